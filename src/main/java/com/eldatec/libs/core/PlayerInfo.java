@@ -94,7 +94,7 @@ public final class PlayerInfo {
     mId = id;
     // apply writes to disk asynchronously, but mId is already updated. Listeners are notified on
     // the caller's thread in HashSet order, which is unspecified.
-    save(BillingStringsD.read(19628), id);
+    save(ID_KEY, id);
 
     for (PlayerInfoListener listener : mListeners) {
       listener.onIdHasChanged(id);

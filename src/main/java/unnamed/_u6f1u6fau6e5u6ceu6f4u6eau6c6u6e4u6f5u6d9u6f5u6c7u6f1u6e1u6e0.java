@@ -1,0 +1,3 @@
+package unnamed;
+
+public class _u6f1u6fau6e5u6ceu6f4u6eau6c6u6e4u6f5u6d9u6f5u6c7u6f1u6e1u6e0 extends TextLookupBase {}

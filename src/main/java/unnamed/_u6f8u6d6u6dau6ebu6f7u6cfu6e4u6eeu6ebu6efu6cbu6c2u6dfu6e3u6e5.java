@@ -1,0 +1,3 @@
+package unnamed;
+
+public class _u6f8u6d6u6dau6ebu6f7u6cfu6e4u6eeu6ebu6efu6cbu6c2u6dfu6e3u6e5 extends TextLookupBase {}

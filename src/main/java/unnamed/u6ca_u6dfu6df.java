@@ -1,0 +1,3 @@
+package unnamed;
+
+public class u6ca_u6dfu6df extends TextLookupBase {}

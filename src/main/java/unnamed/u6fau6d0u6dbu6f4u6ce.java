@@ -1,0 +1,3 @@
+package unnamed;
+
+public class u6fau6d0u6dbu6f4u6ce extends TextLookupBase {}
