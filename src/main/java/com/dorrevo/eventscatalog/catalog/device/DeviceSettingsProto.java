@@ -69,8 +69,8 @@ public final class DeviceSettingsProto {
       "ixels\030\026 \001(\005\022!\n\031texture_supported_formats\030" +
       "\027 \001(\t\022$\n\034render_targets_support_count\030\030 " +
       "\001(\005\022.\n&render_targets_separated_blend_sup" +
-      "port\030\031 \001(\010\022\032\n\022instancing_support\030\032 \001(\010B\254" +
-      "\001\n-com.dorrevo.eventscatalog.catalo" +
+      "port\030\031 \001(\010\022\032\n\022instancing_support\030\032 \001(\010B\247" +
+      "\001\n(com.dorrevo.eventscatalog.catalo" +
       "g.deviceB\023DeviceSettingsProtoP\001ZMgit.stu" +
       "dio-a.example/eventscatalog/eventscatalo" +
       "g-proto/lang/go/catalog/device\242\002\003CDX\252\002\016C" +

@@ -84,7 +84,7 @@ public final class PvpMissionCompleteProto {
           + "\030$ \001(\003\022\031\n\021first_spawn_index\030% \001(\003\022\036\n\026fir"
           + "st_spawn_alive_time\030& \001(\002\022\032\n\022time_to_fir"
           + "st_kill\030\' \001(\002\022\022\n\nplay_count\030( \001(\003\022&\n\036play"
-          + "er_total_pvp_matches_count\030) \001(\003B\310\001\n5com"
+          + "er_total_pvp_matches_count\030) \001(\003B\303\001\n0com"
           + ".dorrevo.eventscatalog.catalog.game"
           + "s.sniper3dB\027PvpMissionCompleteProtoP\001ZUg"
           + "it.repohost.example/eventscatalog/events"

@@ -42,7 +42,7 @@ public final class PvpMissionStartedProto {
           + "_arena_challenge\030\002 \001(\005\022\035\n\025arena_challeng"
           + "e_round\030\003 \001(\003\022\026\n\016arena_event_id\030\004 \001(\t\022\021\n"
           + "\tplayer_mu\030\005 \001(\001\022\024\n\014player_sigma\030\006 \001(\001\022\022"
-          + "\n\nplayer_elo\030\007 \001(\003B\307\001\n5com.dorrevo.e"
+          + "\n\nplayer_elo\030\007 \001(\003B\302\001\n0com.dorrevo.e"
           + "ventscatalog.catalog.games.sniper3dB\026Pv"
           + "pMissionStartedProtoP\001ZUgit.repohost"
           + ".example/eventscatalog/eventscatalog-proto/l"

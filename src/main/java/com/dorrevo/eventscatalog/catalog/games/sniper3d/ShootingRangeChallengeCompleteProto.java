@@ -45,7 +45,7 @@ public final class ShootingRangeChallengeCompleteProto {
           + "alog.games.sniper3d.ShootingRangeChalle"
           + "ngeComplete.Result\"=\n\006Result\022\022\n\016RESULT_I"
           + "NVALID\020\000\022\007\n\003WIN\020\001\022\010\n\004LOSE\020\002\022\014\n\010CASH_OUT"
-          + "\020\003B\324\001\n5com.dorrevo.eventscatalog.cat"
+          + "\020\003B\317\001\n0com.dorrevo.eventscatalog.cat"
           + "alog.games.sniper3dB#ShootingRangeChall"
           + "engeCompleteProtoP\001ZUgit.repohost.example"
           + "/eventscatalog/eventscatalog-proto/lang"

@@ -59,8 +59,8 @@ public final class InAppConsumptionProto {
       "n\030\001 \001(\0132#.catalog.libs.iap.InAppBaseMeta" +
       "data\0229\n\010purchase\030\002 \001(\0132\'.catalog.libs.ia" +
       "p.InAppPurchaseMetadata\0223\n\005error\030\003 \001(\0132$" +
-      ".catalog.libs.iap.InAppErrorMetadataB\264\001\n" +
-      "/com.dorrevo.eventscatalog.catalog." +
+      ".catalog.libs.iap.InAppErrorMetadataB\257\001\n" +
+      "*com.dorrevo.eventscatalog.catalog." +
       "libs.iapB\025InAppConsumptionProtoP\001ZOgit.s" +
       "tudio-x.example/eventscatalog/eventscata" +
       "log-proto/lang/go/catalog/libs/iap\242\002\003CLI" +

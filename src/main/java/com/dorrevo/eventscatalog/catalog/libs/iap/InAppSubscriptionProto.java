@@ -30,7 +30,7 @@ public final class InAppSubscriptionProto {
                         "ata\0229\n\010purchase\030\002 \001(\0132\'.catalog.libs.ia" +
                         "p.InAppPurchaseMetadata\022?\n\013transaction\030\003" +
                         " \001(\0132*.catalog.libs.iap.InAppTransaction" +
-                        "Metadata\022\027\n\017expiration_date\030\004 \001(\tB\265\001\n/co" +
+                        "Metadata\022\027\n\017expiration_date\030\004 \001(\tB\260\001\n*co" +
                         "m.dorrevo.eventscatalog.catalog.lib" +
                         "s.iapB\026InAppSubscriptionProtoP\001ZOgit.stu" +
                         "dio-x.example/eventscatalog/eventscatalo" +

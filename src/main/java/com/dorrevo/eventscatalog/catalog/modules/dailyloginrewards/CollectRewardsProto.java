@@ -54,7 +54,7 @@ public final class CollectRewardsProto {
       "oogle.protobuf.Timestamp\022!\n\031has_collecte" +
       "d_all_rewards\030\004 \001(\010\022\020\n\010location\030\005 \001(\t\022L\n" +
       "\020collected_reward\030\006 \001(\01322.catalog.modules" +
-      ".dailyloginrewards.DailyRewardInfoB\345\001\n@c" +
+      ".dailyloginrewards.DailyRewardInfoB\340\001\n;c" +
       "om.dorrevo.eventscatalog.catalog.mod" +
       "ules.dailyloginrewardsB\023CollectRewardsPr" +
       "otoP\001Z`git.acmecorp.example/eventscatalo" +

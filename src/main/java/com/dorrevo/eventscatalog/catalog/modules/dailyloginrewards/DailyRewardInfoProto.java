@@ -50,7 +50,7 @@ public final class DailyRewardInfoProto {
       "llet_currency.proto\"v\n\017DailyRewardInfo\022\013" +
       "\n\003day\030\001 \001(\r\022@\n\020currency_rewards\030\002 \003(\0132&." +
       "catalog.modules.wallet.WalletCurrency\022\024\n" +
-      "\014item_rewards\030\003 \003(\tB\346\001\n@com.dorrevo" +
+      "\014item_rewards\030\003 \003(\tB\341\001\n;com.dorrevo" +
       ".eventscatalog.catalog.modules.dailylogi" +
       "nrewardsB\024DailyRewardInfoProtoP\001Z`git.ac" +
       "mecorp.example/eventscatalog/eventscatal" +

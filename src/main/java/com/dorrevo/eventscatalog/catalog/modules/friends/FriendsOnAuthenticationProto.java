@@ -28,8 +28,8 @@ public final class FriendsOnAuthenticationProto {
             .internalBuildGeneratedFileFrom(
                     new String[] { "\n7catalog/modules/friends/friends_on_authentication.proto\u0012\u0017catalog.modules.friends\"_\n"
                             + "\u0017FriendsOnAuthentication\u0012\u0012\n\n" + "friend_ids\u0018\u0001 \u0003(\t\u0012\u001a\n\u0012"
-                            + "pending_friend_ids\u0018\u0002 \u0003(\t" + "\u0012\u0014\n\f" + "friend_count\u0018\u0003 \u0001(\rB\u00d0\u0001\n"
-                            + "6com.dorrevo.eventscatalog.catalog.modules.friendsB\u001c"
+                            + "pending_friend_ids\u0018\u0002 \u0003(\t" + "\u0012\u0014\n\f" + "friend_count\u0018\u0003 \u0001(\rB\u00cb\u0001\n"
+                            + "1com.dorrevo.eventscatalog.catalog.modules.friendsB\u001c"
                             + "FriendsOnAuthenticationProtoP\u0001ZVgit.eventsrc.example/eventscatalog/eventscatalog-proto/lang/go/catalog/modules/friends¢\u0002\u0003CMFª\u0002\u0017Catalog.Modules.Friendsb\u0006proto3" },
                     new com.google.protobuf.Descriptors.FileDescriptor[] {
 

@@ -19,7 +19,7 @@ public final class PlayerInventoryProto {
     }
 
     // Declared first: the message descriptors below are read from it during static initialization.
-    private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n0catalog/modules/inventory/player_inventory.proto\u0012\u0019catalog.modules.inventory\u001a$catalog/modules/inventory/item.proto\"A\n\u000fPlayerInventory\u0012.\n\u0005items\u0018\u0001 \u0003(\u000b2\u001f.catalog.modules.inventory.ItemB\u00ce\u0001\n8com.dorrevo.eventscatalog.catalog.modules.inventoryB\u0014PlayerInventoryProtoP\u0001ZXgit.gamecorp.example/eventscatalog/eventscatalog-proto/lang/go/catalog/modules/inventory\u00a2\u0002\u0003CMI\u00aa\u0002\u0019Catalog.Modules.Inventoryb\u0006proto3"},
+    private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n0catalog/modules/inventory/player_inventory.proto\u0012\u0019catalog.modules.inventory\u001a$catalog/modules/inventory/item.proto\"A\n\u000fPlayerInventory\u0012.\n\u0005items\u0018\u0001 \u0003(\u000b2\u001f.catalog.modules.inventory.ItemB\u00c9\u0001\n3com.dorrevo.eventscatalog.catalog.modules.inventoryB\u0014PlayerInventoryProtoP\u0001ZXgit.gamecorp.example/eventscatalog/eventscatalog-proto/lang/go/catalog/modules/inventory\u00a2\u0002\u0003CMI\u00aa\u0002\u0019Catalog.Modules.Inventoryb\u0006proto3"},
             new Descriptors.FileDescriptor[]{ItemProto.getDescriptor()});
 
     static final Descriptors.Descriptor internal_static_catalog_modules_inventory_PlayerInventory_descriptor

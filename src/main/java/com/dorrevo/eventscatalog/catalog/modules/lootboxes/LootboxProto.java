@@ -39,8 +39,8 @@ public final class LootboxProto {
     String[] descriptorData = {
       "\n\'catalog/modules/lootboxes/lootbox.proto\022\031ca" + 
       "talog.modules.lootboxes\"5\n\007LootBox\022\023\n\013lo" + 
-      "ot_box_id\030\001 \001(\t\022\025\n\rloot_box_type\030\002 \001(\tB\306" + 
-      "\001\n8com.dorrevo.eventscatalog.catalo" + 
+      "ot_box_id\030\001 \001(\t\022\025\n\rloot_box_type\030\002 \001(\tB\301" + 
+      "\001\n3com.dorrevo.eventscatalog.catalo" + 
       "g.modules.lootboxesB\014LootboxProtoP\001ZXgit" + 
       ".acmecorp.example/eventscatalog/eventsca" + 
       "talog-proto/lang/go/catalog/modules/loot" + 

@@ -44,7 +44,7 @@ public final class OpenProto {
       "\007lootbox\030\001 \001(\0132\".catalog.modules.lootbox" + 
       "es.LootBox\022\020\n\010location\030\002 \001(\t\022@\n\020currency" + 
       "_rewards\030\003 \003(\0132&.catalog.modules.wallet.W" + 
-      "alletCurrency\022\024\n\014item_rewards\030\004 \003(\tB\303\001\n8" + 
+      "alletCurrency\022\024\n\014item_rewards\030\004 \003(\tB\276\001\n3" + 
       "com.dorrevo.eventscatalog.catalog.m" + 
       "odules.lootboxesB\tOpenProtoP\001ZXgit.acmec" + 
       "orp.example/eventscatalog/eventscatalog-" + 

@@ -10,7 +10,7 @@ import unnamed.BillingStringsE;
 public final class TrackSetsStateProto {
     private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
             new String[]{
-                    "\n3catalog/modules/rewardstrack/track_sets_state.proto\u0012\u001ccatalog.modules.rewardstrack\u001a5catalog/modules/rewardstrack/track_set_instance.proto\"]\n\u000eTrackSetsState\u0012K\n\u0013track_set_instances\u0018\u0001 \u0003(\u000b2..catalog.modules.rewardstrack.TrackSetInstanceB\u00d6\u0001\n;com.dorrevo.eventscatalog.catalog.modules.rewardstrackB\u0013TrackSetsStateProtoP\u0001Z[git.eventsvc.example/eventscatalog/eventscatalog-proto/lang/go/catalog/modules/rewardstrack\u00a2\u0002\u0003CMR\u00aa\u0002\u001cCatalog.Modules.Rewardstrackb\u0006proto3"
+                    "\n3catalog/modules/rewardstrack/track_sets_state.proto\u0012\u001ccatalog.modules.rewardstrack\u001a5catalog/modules/rewardstrack/track_set_instance.proto\"]\n\u000eTrackSetsState\u0012K\n\u0013track_set_instances\u0018\u0001 \u0003(\u000b2..catalog.modules.rewardstrack.TrackSetInstanceB\u00d1\u0001\n6com.dorrevo.eventscatalog.catalog.modules.rewardstrackB\u0013TrackSetsStateProtoP\u0001Z[git.eventsvc.example/eventscatalog/eventscatalog-proto/lang/go/catalog/modules/rewardstrack\u00a2\u0002\u0003CMR\u00aa\u0002\u001cCatalog.Modules.Rewardstrackb\u0006proto3"
             }, new Descriptors.FileDescriptor[]{
                     TrackSetInstanceProto.getDescriptor()
             });

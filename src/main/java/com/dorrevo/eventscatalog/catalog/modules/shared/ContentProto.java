@@ -13,7 +13,7 @@ import unnamed.TextLookupFive;
 public final class ContentProto {
     private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
             new String[]{
-                    "\n$catalog/modules/shared/content.proto\u0012\u0016catalog.modules.shared\u001a$catalog/modules/inventory/item.proto\u001a,catalog/modules/wallet/wallet_currency.proto\"u\n\u0007Content\u0012:\n\ncurrencies\u0018\u0001 \u0003(\u000b2&.catalog.modules.wallet.WalletCurrency\u0012.\n\u0005items\u0018\u0002 \u0003(\u000b2\u001f.catalog.modules.inventory.ItemB\u00bd\u0001\n5com.dorrevo.eventscatalog.catalog.modules.sharedB\fContentProtoP\u0001ZUgit.eventsvc.example/eventscatalog/eventscatalog-proto/lang/go/catalog/modules/shared\u00a2\u0002\u0003CMS\u00aa\u0002\u0016Catalog.Modules.Sharedb\u0006proto3"
+                    "\n$catalog/modules/shared/content.proto\u0012\u0016catalog.modules.shared\u001a$catalog/modules/inventory/item.proto\u001a,catalog/modules/wallet/wallet_currency.proto\"u\n\u0007Content\u0012:\n\ncurrencies\u0018\u0001 \u0003(\u000b2&.catalog.modules.wallet.WalletCurrency\u0012.\n\u0005items\u0018\u0002 \u0003(\u000b2\u001f.catalog.modules.inventory.ItemB\u00b8\u0001\n0com.dorrevo.eventscatalog.catalog.modules.sharedB\fContentProtoP\u0001ZUgit.eventsvc.example/eventscatalog/eventscatalog-proto/lang/go/catalog/modules/shared\u00a2\u0002\u0003CMS\u00aa\u0002\u0016Catalog.Modules.Sharedb\u0006proto3"
             }, new Descriptors.FileDescriptor[]{
                     ItemProto.getDescriptor(), WalletCurrencyProto.getDescriptor()
             });

@@ -73,7 +73,7 @@ public  final class ContentImpressionProto {
       "pression.ItemContentEntry\0326\n\024CurrencyCont" +
       "entEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\003:\0028\001\032" +
       "2\n\020ItemContentEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005valu" +
-      "e\030\002 \001(\003:\0028\001B\334\001\n<com.dorrevo.eventsc" +
+      "e\030\002 \001(\003:\0028\001B\327\001\n7com.dorrevo.eventsc" +
       "atalog.catalog.purchases.paidcontentB\026Con" +
       "tentImpressionProtoP\001Z\\git.gamecorp." +
       "example/eventscatalog/eventscatalog-proto/lan" +

@@ -138,7 +138,7 @@ public final class CommentsProto {
       " \001(\t\"5\n\rSendingFailed\022\020\n\010image_id\030\001 \001(\t\022" +
       "\022\n\nerror_code\030\002 \001(\t\",\n\004Sent\022\020\n\010image_id\030" +
       "\001 \001(\t\022\022\n\ncomment_id\030\002 \001(\t\"/\n\005Close\022\020\n\010im" +
-      "age_id\030\001 \001(\t\022\024\n\ftime_elapsed\030\002 \001(\003B\351\001\nCco" +
+      "age_id\030\001 \001(\t\022\024\n\ftime_elapsed\030\002 \001(\003B\344\001\n>co" +
       "m.dorrevo.eventscatalog.catalog.gam" +
       "es.colorbynumber.commentsB\rCommentsProto" +
       "P\001Zcgit.dev-team.example/eventscatalog/e" +

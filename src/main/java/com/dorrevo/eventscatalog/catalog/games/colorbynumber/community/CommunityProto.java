@@ -225,7 +225,7 @@ public final class CommunityProto {
       "ommunityEventRegisterFailed\022\027\n\017social_im" +
       "age_id\030\001 \001(\t\022\020\n\010event_id\030\002 \001(\t\022\026\n\016sort_al" +
       "gorithm\030\003 \001(\t\022\022\n\nerror_code\030\004 \001(\t\"(\n&Com" +
-      "munityRedirectedToLibraryOnFeedFailB\355\001\nD" +
+      "munityRedirectedToLibraryOnFeedFailB\350\001\n?" +
       "com.dorrevo.eventscatalog.catalog.g" +
       "ames.colorbynumber.communityB\016CommunityP" +
       "rotoP\001Zdgit.codehost.example/eventscatal" +

@@ -47,7 +47,7 @@ public final class CoachEventClickedProto {
       "mes.tennisclash.metagame.PlayerInfo\022\025\n\rc" +
       "oach_tickets\030\002 \001(\003\022\032\n\022player_has_tickets" +
       "\030\003 \001(\010\022\027\n\017coach_season_id\030\004 \001(\t\022\027\n\017coach" +
-      "_character\030\005 \001(\tB\337\001\n>com.dorrevo.ev" +
+      "_character\030\005 \001(\tB\332\001\n9com.dorrevo.ev" +
       "entscatalog.catalog.games.tennisclash.co" +
       "achB\026CoachEventClickedProtoP\001ZZgit.gamede" +
       "vs.example/eventscatalog/eventscatalog-pr" +

@@ -48,7 +48,7 @@ public final class ClubSlamCharacterSelectedProto {
       + ".PlayerInfo\022G\n\rclubslam_info\030\002 \001(\01320.cat"
       + "alog.games.tennisclash.metagame.ClubSlam"
       + "Info\022C\n\013player_deck\030\003 \001(\0132..catalog.games"
-      + ".tennisclash.metagame.PlayerDeckB\364\001\nAcom"
+      + ".tennisclash.metagame.PlayerDeckB\357\001\n<com"
       + ".dorrevo.eventscatalog.catalog.game"
       + "s.tennisclash.metagameB\036ClubSlamCharacte"
       + "rSelectedProtoP\001Zagit.studiohq.example/e"

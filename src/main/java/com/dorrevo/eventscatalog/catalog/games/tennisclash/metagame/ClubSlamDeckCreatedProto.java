@@ -49,7 +49,7 @@ public final class ClubSlamDeckCreatedProto {
       + "tennisclash.metagame.ClubSlamInfo\022C\n\013pla"
       + "yer_deck\030\003 \001(\0132..catalog.games.tennisclas"
       + "h.metagame.PlayerDeck\022\020\n\010location\030\004 \001(\t"
-      + "B\356\001\nAcom.dorrevo.eventscatalog.catal"
+      + "B\351\001\n<com.dorrevo.eventscatalog.catal"
       + "og.games.tennisclash.metagameB\030ClubSlamD"
       + "eckCreatedProtoP\001Zagit.studiohq.example/"
       + "eventscatalog/eventscatalog-proto/lang/g"

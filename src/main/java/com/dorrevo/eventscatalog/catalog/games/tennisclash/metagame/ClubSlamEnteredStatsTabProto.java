@@ -46,7 +46,7 @@ public final class ClubSlamEnteredStatsTabProto {
       + "es.tennisclash.metagame.PlayerInfo\022G\n\rcl"
       + "ubslam_info\030\002 \001(\01320.catalog.games.tennis"
       + "clash.metagame.ClubSlamInfo\022\013\n\003tab\030\003 \001(\t"
-      + "B\362\001\nAcom.dorrevo.eventscatalog.catal"
+      + "B\355\001\n<com.dorrevo.eventscatalog.catal"
       + "og.games.tennisclash.metagameB\034ClubSlamE"
       + "nteredStatsTabProtoP\001Zagit.studiohq."
       + "example/eventscatalog/eventscatalog-proto/la"

@@ -40,7 +40,7 @@ public final class ClubSlamEnteredTabProto {
       "lash.metagame.PlayerInfo\022G\n\rclubslam_inf" +
       "o\030\002 \001(\0132" +
       "0.catalog.games.tennisclash.metagame." +
-      "ClubSlamInfoB\355\001\nAcom.dorrevo.events" +
+      "ClubSlamInfoB\350\001\n<com.dorrevo.events" +
       "catalog.catalog.games.tennisclash.metage" +
       "meB\027ClubSlamEnteredTabProtoP\001Zagit.acmec" +
       "orp.example/eventscatalog/eventscatalog-" +

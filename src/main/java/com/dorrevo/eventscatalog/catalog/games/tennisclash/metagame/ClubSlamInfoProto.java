@@ -55,7 +55,7 @@ public final class ClubSlamInfoProto {
       "(\003\022\032\n\022club_slam_group_id\030\n \001(\t\022B\n\006podium" +
       "\030\013 \003(\0132" +
       "2.catalog.games.tennisclash.metagame." +
-      "ClubSlamPodiumB\347\001\nAcom.dorrevo.even" +
+      "ClubSlamPodiumB\342\001\n<com.dorrevo.even" +
       "tscatalog.catalog.games.tennisclash.meta" +
       "gameB\021ClubSlamInfoProtoP\001Zagit.acmecorp.e" +
       "xample/eventscatalog/eventscatalog-proto" +

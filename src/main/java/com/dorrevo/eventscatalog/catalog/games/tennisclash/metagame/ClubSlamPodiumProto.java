@@ -46,7 +46,7 @@ public final class ClubSlamPodiumProto {
                         + "m.proto\022\"catalog.games.tennisclash.metagam"
                         + "e\"n\n\016ClubSlamPodium\022\023\n\013slam_points\030\001 \001(\003"
                         + "\022\027\n\017reward_bag_type\030\002 \001(\t\022\014\n\004rank\030\003 \001(\003\022"
-                        + "\017\n\007deleted\030\004 \001(\003\022\017\n\007club_id\030\005 \001(\tB\351\001\nAco"
+                        + "\017\n\007deleted\030\004 \001(\003\022\017\n\007club_id\030\005 \001(\tB\344\001\n<co"
                         + "m.dorrevo.eventscatalog.catalog.game"
                         + "s.tennisclash.metagameB\023ClubSlamPodiumPro"
                         + "toP\001Zagit.acmeplay.example/eventscatalog/"

@@ -44,7 +44,7 @@ public final class ClubSlamPopupClosedProto {
                         + "2..catalog.games.tennisclash.metagame.Pla"
                         + "yerInfo\022G\n\rclubslam_info\030\002 \001(\0132\060.catalog"
                         + ".games.tennisclash.metagame.ClubSlamInfoB"
-                        + "\356\001\nAcom.dorrevo.eventscatalog.catalo"
+                        + "\351\001\n<com.dorrevo.eventscatalog.catalo"
                         + "g.games.tennisclash.metagameB\030ClubSlamPop"
                         + "upClosedProtoP\001Zagit.acmeplay.example/eve"
                         + "ntscatalog/eventscatalog-proto/lang/go/ca"

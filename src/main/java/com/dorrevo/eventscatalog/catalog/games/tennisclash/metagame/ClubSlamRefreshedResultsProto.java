@@ -43,7 +43,7 @@ public final class ClubSlamRefreshedResultsProto {
                         + "r_info\030\001 \001(\0132..catalog.games.tennisclash."
                         + "metagame.PlayerInfo\022G\n\rclubslam_info\030\002 \001("
                         + "\0132\060.catalog.games.tennisclash.metagame.Cl"
-                        + "ubSlamInfoB\363\001\nAcom.dorrevo.eventscat"
+                        + "ubSlamInfoB\356\001\n<com.dorrevo.eventscat"
                         + "alog.catalog.games.tennisclash.metagameB\035"
                         + "ClubSlamRefreshedResultsProtoP\001Zagit.acme"
                         + "play.example/eventscatalog/eventscatalog-"

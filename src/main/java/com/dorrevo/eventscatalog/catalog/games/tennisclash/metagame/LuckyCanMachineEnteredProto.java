@@ -32,7 +32,7 @@ public final class LuckyCanMachineEnteredProto {
                         + "og.games.tennisclash.metagame.PlayerInfo\u0012\n"
                         + "\n\u0002id\u0018\u0002 \u0001(\t\u0012\u0018\n\u0010entered_quantity\u0018\u0003 \u0001("
                         + "\u0003\u0012\u0011\n\tentry_fee\u0018\u0004 \u0001(\u0003\u0012\u0014\n\fpayment_typ"
-                        + "e\u0018\u0005 \u0001(\t\u0012\u0010\n\bsku_code\u0018\u0006 \u0001(\tB\u00f1\u0001\nAco"
+                        + "e\u0018\u0005 \u0001(\t\u0012\u0010\n\bsku_code\u0018\u0006 \u0001(\tB\u00ec\u0001\n<co"
                         + "m.dorrevo.eventscatalog.catalog.game"
                         + "s.tennisclash.metagameB\u001bLuckyCanMachineEnt"
                         + "eredProtoP\u0001Zagit.catalogs.example/events"

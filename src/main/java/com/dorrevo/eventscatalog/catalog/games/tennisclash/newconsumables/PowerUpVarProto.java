@@ -55,7 +55,7 @@ public final class PowerUpVarProto {
       "\u0012\n\n\u0006JUNIOR\u0010\u0002" +
       "\u0012\u000e\n\nCHALLENGER\u0010\u0003" +
       "\u0012\n\n\u0006MASTER\u0010\u0004" +
-      "B\u00f7\u0001\nGcom.dorrevo.eventscatalog.catalog.games.tennisclash.newconsumables" +
+      "B\u00f2\u0001\nBcom.dorrevo.eventscatalog.catalog.games.tennisclash.newconsumables" +
       "B\u000fPowerUpVarProtoP\u0001" +
       "Zggit.gamehost.example/eventscatalog/eventscatalog-proto/lang/go/catalog/games/tennisclash/newconsumables" +
       "\u00a2\u0002\u0004CGTN\u00aa\u0002(Catalog.Games.Tennisclash.Newconsumablesb\u0006proto3"

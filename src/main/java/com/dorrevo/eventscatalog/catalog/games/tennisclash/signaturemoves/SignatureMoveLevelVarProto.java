@@ -27,7 +27,7 @@ public final class SignatureMoveLevelVarProto {
       "\u0012\u001f\n\u0017signature_move_unlocked\u0018\u0006 \u0001(\b" +
       "\u0012#\n\u001bsignature_move_level_before\u0018\u0007 \u0001(\u0003" +
       "\u0012\"\n\u001asignature_move_level_after\u0018\b \u0001(\u0003" +
-      "B\u00fe\u0001\nGcom.dorrevo.eventscatalog.catalog.games.tennisclash.signaturemoves" +
+      "B\u00f9\u0001\nBcom.dorrevo.eventscatalog.catalog.games.tennisclash.signaturemoves" +
       "B\u001aSignatureMoveLevelVarProtoP\u0001" +
       "Zcgit.gamehost.example/eventscatalog/eventscatalog-proto/src/catalog/games/tennisclash/signaturemoves" +
       "\u00a2\u0002\u0004CGTS\u00aa\u0002(Catalog.Games.Tennisclash.Signaturemovesb\u0006proto3"
