@@ -552,6 +552,11 @@ public final class InAppRestoreRequested extends
             return this;
         }
 
+        @Override
+        public boolean hasBaseInformation() {
+            return baseInformationBuilder_ != null || baseInformation_ != null;
+        }
+
         /**
          * <code>.catalog.libs.iap.InAppBaseMetadata base_information = 1;</code>
          */

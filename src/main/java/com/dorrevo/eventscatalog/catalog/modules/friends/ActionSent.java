@@ -148,7 +148,7 @@ public final class ActionSent extends GeneratedMessageV3
     } finally {
       // This runs on success and on failure alike, so even an unfinished message has its unknown
       // fields set and frozen.
-      this.unknownFields = unknownFields.build_2();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
 
@@ -384,7 +384,6 @@ public final class ActionSent extends GeneratedMessageV3
     }
   }
 
-  @Override
   public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
@@ -576,7 +575,6 @@ public final class ActionSent extends GeneratedMessageV3
     return true;
   }
 
-  @Override
   public MessageLite.Builder newBuilderForType_2() {
     return newBuilderForType();
   }
@@ -597,7 +595,6 @@ public final class ActionSent extends GeneratedMessageV3
     return new ActionSent();
   }
 
-  @Override
   public MessageLite.Builder toBuilder_2() {
     return toBuilder();
   }
@@ -674,7 +671,6 @@ public final class ActionSent extends GeneratedMessageV3
       return super.addRepeatedField(field, value);
     }
 
-    @Override
     public MessageLite build_2() {
       return build();
     }
@@ -690,7 +686,6 @@ public final class ActionSent extends GeneratedMessageV3
       return result;
     }
 
-    @Override
     public MessageLite buildPartial_2() {
       return buildPartial();
     }
@@ -901,7 +896,6 @@ public final class ActionSent extends GeneratedMessageV3
       }
     }
 
-    @Override
     public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }

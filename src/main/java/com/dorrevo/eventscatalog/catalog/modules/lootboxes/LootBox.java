@@ -106,7 +106,7 @@ public final class LootBox extends GeneratedMessageV3 implements LootBoxOrBuilde
             } finally {
                 // This runs in finally so that the unfinished message attached to a thrown
                 // exception still has its unknown fields set and frozen.
-                this.unknownFields = unknownFields.build_2();
+                this.unknownFields = unknownFields.build();
                 this.makeExtensionsImmutable();
             }
 
@@ -319,7 +319,6 @@ public final class LootBox extends GeneratedMessageV3 implements LootBoxOrBuilde
         return (LootBox)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    @Override
     public MessageLite.Builder newBuilderForType_2() {
         return newBuilderForType();
     }
@@ -337,7 +336,6 @@ public final class LootBox extends GeneratedMessageV3 implements LootBoxOrBuilde
         return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
-    @Override
     public MessageLite.Builder toBuilder_2() {
         return toBuilder();
     }
@@ -368,7 +366,6 @@ public final class LootBox extends GeneratedMessageV3 implements LootBoxOrBuilde
         return PARSER;
     }
 
-    @Override
     public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
@@ -448,7 +445,6 @@ public final class LootBox extends GeneratedMessageV3 implements LootBoxOrBuilde
             return LootboxProto.internal_static_catalog_modules_lootboxes_LootBox_descriptor;
         }
 
-        @Override
         public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
@@ -458,7 +454,6 @@ public final class LootBox extends GeneratedMessageV3 implements LootBoxOrBuilde
             return LootBox.getDefaultInstance();
         }
 
-        @Override
         public MessageLite build_2() {
             return build();
         }
@@ -475,7 +470,6 @@ public final class LootBox extends GeneratedMessageV3 implements LootBoxOrBuilde
             }
         }
 
-        @Override
         public MessageLite buildPartial_2() {
             return buildPartial();
         }

@@ -43,6 +43,9 @@ public final class StatusChanged extends GeneratedMessageV3 implements StatusCha
     public static final int NUMBER_OF_SLOTS_OCCUPIED_FIELD_NUMBER = 6;
     private int numberOfSlotsOccupied_;
     private byte memoizedIsInitialized = -1;
+    private StatusChanged(GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+    }
     private StatusChanged() {
         location_ = "";
         previousStatus_ = "";

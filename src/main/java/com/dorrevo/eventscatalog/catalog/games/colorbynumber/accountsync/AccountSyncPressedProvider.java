@@ -516,6 +516,14 @@ public final class AccountSyncPressedProvider extends
             return AccountsyncProto.internal_static_catalog_games_colorbynumber_accountsync_AccountSyncPressedProvider_descriptor;
         }
 
+        @Override
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+            return AccountsyncProto.internal_static_catalog_games_colorbynumber_accountsync_AccountSyncPressedProvider_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            AccountSyncPressedProvider.class, AccountSyncPressedProvider.Builder.class);
+        }
+
         private void maybeForceBuilderInitialization() {
             if (com.google.protobuf.GeneratedMessageV3
                     .alwaysUseFieldBuilders) {

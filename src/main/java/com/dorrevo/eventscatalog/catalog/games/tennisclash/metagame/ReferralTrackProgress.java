@@ -612,6 +612,13 @@ public final class ReferralTrackProgress extends
             return ReferralTrackProgressProto.internal_static_catalog_games_tennisclash_metagame_ReferralTrackProgress_descriptor;
         }
 
+        @Override
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ReferralTrackProgressProto.internal_static_catalog_games_tennisclash_metagame_ReferralTrackProgress_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            ReferralTrackProgress.class, Builder.class);
+        }
+
         private SingleFieldBuilderV3<
                 PlayerInfo, PlayerInfo.Builder, PlayerInfoOrBuilder>
         getInfoFieldBuilder() {
