@@ -7,16 +7,4 @@ package com.dorrevo.eventscatalog.catalog.metadata;
 public interface FieldMetadataOrBuilder extends
     // @@protoc_insertion_point(interface_extends:catalog.metadata.FieldMetadata)
     com.google.protobuf.MessageOrBuilder {
-
-  /**
-   * <code>string kind = 1;</code>
-   * @return The kind.
-   */
-  java.lang.String getKind();
-  /**
-   * <code>string kind = 1;</code>
-   * @return The bytes for kind.
-   */
-  com.google.protobuf.ByteString
-      getKindBytes();
 }

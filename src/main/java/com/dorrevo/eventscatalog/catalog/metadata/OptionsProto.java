@@ -43,11 +43,11 @@ public final class OptionsProto {
     java.lang.String[] descriptorData = {
       "\n\036catalog/metadata/options.proto\022\020catalo" +
       "g.metadata\032 google/protobuf/descriptor.p" +
-      "roto\"\035\n\rFieldMetadata\022\014\n\004kind\030\001 \001(\t:O\n\005f" +
-      "ield\022\035.google.protobuf.FieldOptions\030\235\337\004 " +
-      "\001(\0132\037.catalog.metadata.FieldMetadataB<\n*" +
-      "com.dorrevo.eventscatalog.catalog.metada" +
-      "taB\014OptionsProtoP\001b\006proto3"
+      "roto\"\017\n\rFieldMetadata:O\n\005field\022\035.google." +
+      "protobuf.FieldOptions\030\235\337\004 \001(\0132\037.catalog." +
+      "metadata.FieldMetadataB<\n*com.dorrevo.ev" +
+      "entscatalog.catalog.metadataB\014OptionsPro" +
+      "toP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -59,7 +59,7 @@ public final class OptionsProto {
     internal_static_catalog_metadata_FieldMetadata_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_catalog_metadata_FieldMetadata_descriptor,
-        new java.lang.String[] { "Kind", });
+        new java.lang.String[] { });
     field.internalInit(descriptor.getExtensions().get(0));
     com.google.protobuf.DescriptorProtos.getDescriptor();
   }
