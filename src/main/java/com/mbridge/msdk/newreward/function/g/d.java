@@ -11,6 +11,7 @@ import com.mbridge.msdk.foundation.same.net.h.f;
 import com.mbridge.msdk.foundation.tools.ai;
 import com.mbridge.msdk.foundation.tools.z;
 import com.mbridge.msdk.newreward.function.common.MBridgeGlobalCommon;
+import com.mbridge.msdk.newreward.function.params.BaseParams;
 import com.mbridge.msdk.out.CustomInfoManager;
 
 import java.util.HashMap;
@@ -36,7 +37,7 @@ import unnamed.TextLookupSix;
  * Collects request parameters through its setters and turns them, together with unit, placement
  * and campaign data, into a single map in f().
  */
-public final class d extends a_2 {
+public final class d extends BaseParams {
 
     private final Map<String, String> params = new HashMap<>();
     private boolean isDisabled = false;
@@ -128,7 +129,7 @@ public final class d extends a_2 {
     public final Map<String, String> f() {
         // Base entries are merged over the setter entries, so on a shared key the value from a()
         // wins and stays in params for later calls.
-        Map<String, String> baseParams = a();
+        Map<String, String> baseParams = getParams();
         if (baseParams != null) {
             this.params.putAll(baseParams);
         }

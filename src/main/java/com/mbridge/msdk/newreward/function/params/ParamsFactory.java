@@ -76,7 +76,7 @@ public class ParamsFactory {
                 }
 
                 // The fourth argument is true only when unitSetting.C() is non-empty.
-                RewardRequestParams requestParams = new RewardRequestParams(unitSetting.p(), unitSetting.w(),
+                com.mbridge.msdk.newreward.function.g.d requestParams = new com.mbridge.msdk.newreward.function.g.d(unitSetting.p(), unitSetting.w(),
                         unitSetting.A(), !TextUtils.isEmpty(unitSetting.C()), unitSetting.C());
                 requestParams.a(unitSetting.E());
                 requestParams.e(unitSetting.z());
