@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.beltatia.graphics.GraphicsPlatformActivity;
+import com.mbridge.msdk.foundation.a.kv.KvStore;
+import com.mbridge.msdk.platform.ServiceChecker;
+import com.mbridge.msdk.platform.VersionFlags;
 import com.unity3d.player.UnityPlayerActivity;
 
 import org.junit.Test;
@@ -23,6 +26,16 @@ public class HostExample {
     @Test
     public void run() {
         Activity activity = launch("-logFile -");
+        adSdk(activity);
+    }
+
+    private static void adSdk(Activity activity) {
+        com.mbridge.msdk.foundation.controller.c.m().init(activity.getApplicationContext(), "host-app", "host-secret");
+        KvStore store = KvStore.getInstance();
+        store.putInt("launches", store.getInt("launches", 0) + 1);
+        ServiceChecker.checkGooglePlay();
+        System.out.println("[host] ad SDK: launches kept " + store.getInt("launches", 0) + ", version one "
+                + VersionFlags.isVersionOne() + ", Play services ready " + ServiceChecker.isGooglePlayReady(true));
     }
 
     private static Activity launch(String unityArgs) {
