@@ -7,6 +7,7 @@ import com.mbridge.msdk.newreward.function.c.b_2;
 import com.mbridge.msdk.newreward.function.c.e;
 import com.mbridge.msdk.newreward.function.common.MBridgeGlobalCommon;
 import com.mbridge.msdk.newreward.function.common.MBridgeOffsetManager;
+import com.mbridge.msdk.newreward.function.g.d;
 
 import java.util.Map;
 
@@ -76,7 +77,7 @@ public class ParamsFactory {
                 }
 
                 // The fourth argument is true only when unitSetting.C() is non-empty.
-                com.mbridge.msdk.newreward.function.g.d requestParams = new com.mbridge.msdk.newreward.function.g.d(unitSetting.p(), unitSetting.w(),
+                d requestParams = new d(unitSetting.p(), unitSetting.w(),
                         unitSetting.A(), !TextUtils.isEmpty(unitSetting.C()), unitSetting.C());
                 requestParams.a(unitSetting.E());
                 requestParams.e(unitSetting.z());

@@ -60,6 +60,13 @@ public class NewRewardTest {
         Map<String, String> plainBuilt = plain.buildParams();
         assertFalse(plainBuilt.containsKey(lookup(2805)));
         assertEquals("", plainBuilt.get(lookup(7692)));
+
+        // The reward request's parameters start from the same common params.
+        Map<String, Object> adapter = new HashMap<>();
+        adapter.put("adapter_model", new com.mbridge.msdk.newreward.a.e());
+        adapter.put(lookup(6465), new com.mbridge.msdk.newreward.function.c.c());
+        BaseParams reward = ParamsFactory.getInstance().createParams(adapter, e.b);
+        assertTrue(((com.mbridge.msdk.newreward.function.g.d) reward).f().entrySet().containsAll(common.entrySet()));
     }
 
     @Test
