@@ -52,12 +52,12 @@ class BillingManagerBuilder(private val billingManagerSettings: BillingManagerSe
     }
 
     fun withDebug(debug: Boolean): BillingManagerBuilder {
-        billingManagerSettings.setDebug(debug)
+        billingManagerSettings.isDebug = debug
         return this
     }
 
     fun withEnabledServices(enabledServices: List<String>): BillingManagerBuilder {
-        billingManagerSettings.setEnabledServices(enabledServices)
+        billingManagerSettings.enabledServices = enabledServices
         return this
     }
 
@@ -68,7 +68,7 @@ class BillingManagerBuilder(private val billingManagerSettings: BillingManagerSe
         // The default ReceiptVerifierServer is only installed when no verifier is stored yet, so
         // one put in earlier is kept.
         val receiptVerifierKey = TextLookupOne.valueAt(15804)
-        if (billingManagerSettings.getProperty<Any>(receiptVerifierKey) == null) {
+        if (billingManagerSettings.getProperty(receiptVerifierKey) == null) {
             val receiptVerifier = ReceiptVerifierServer()
 
             billingManagerSettings.putProperty(receiptVerifierKey, receiptVerifier)

@@ -158,8 +158,8 @@ object BillingManagerFactory {
             .build()
         // Must run before any acknowledge or consume call, since neither receives the client any
         // other way.
-        purchaseAcknowledger.setBillingClient(billingClient)
-        purchaseConsumer.setBillingClient(billingClient)
+        purchaseAcknowledger.billingClient = billingClient
+        purchaseConsumer.billingClient = billingClient
 
         // Any response other than OK, including errors, falls back to SkuDetailsManager.
         val productsManager: ProductsManager = if (billingClient.isFeatureSupported(
@@ -171,7 +171,7 @@ object BillingManagerFactory {
             SkuDetailsManager()
         }
         // Analytics must use the same products manager that GoogleBilling receives below.
-        billingAnalytics.setProductsManager(productsManager)
+        billingAnalytics.productsManager = productsManager
 
         val retryHandler = RetryHandler(
             Executors.newScheduledThreadPool(1)

@@ -14,9 +14,9 @@ interface IBilling {
 
     fun finishTransaction(sku: String, isRestore: Boolean)
 
-    val purchases: List<PurchaseInfo>
+    fun getPurchases(): List<PurchaseInfo>
     fun restorePurchases()
-    val productsList: List<ProductInfo>
+    fun getProductsList(): List<ProductInfo>
     fun onDestroy()
     fun updateInstance(productsList: List<String>, consumablesList: List<String>, enabledServicesList: List<String>)
 

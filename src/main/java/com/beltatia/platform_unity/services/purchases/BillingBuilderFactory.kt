@@ -26,13 +26,13 @@ internal object BillingBuilderFactory {
             context = activity,
             analyticsManager = AnalyticsWrapper.instance,
             billingListener = UnityBillingListener(),
-            deviceIdToHash = deviceId
+            deviceId = deviceId
         )
 
         return BillingManagerBuilder(settings)
             .withPayloadBuilder(object : PayloadBuilder {
                 // Supplies the payload set from Unity through setCustomPayload
-                override fun buildPayload(): Map<String, String> = customPayload
+                override fun onPayloadRequested(): Map<String, String> = customPayload
             })
             .withDebug(debug)
     }

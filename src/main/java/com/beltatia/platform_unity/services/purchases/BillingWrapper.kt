@@ -53,7 +53,7 @@ object BillingWrapper {
 
         // Joins entries with "|" and no trailing separator, e.g. two products give "a|b"; no
         // instance or no products gives "".
-        instance?.getProductsList()?.iterator()?.let { iterator ->
+        instance?.productsList?.iterator()?.let { iterator ->
             while (iterator.hasNext()) {
                 builder.append(iterator.next().toBuilderString())
 

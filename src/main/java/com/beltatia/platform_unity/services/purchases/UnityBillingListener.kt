@@ -57,7 +57,7 @@ class UnityBillingListener(
 		Logger.log(this, "onPurchasesRestoreFinished; success=%b", success)
 
 		val restoredPurchases = purchases.map { purchaseInfo ->
-			RestoredPurchase(sku = purchaseInfo.sku, orderId = purchaseInfo.orderId)
+			RestoredPurchase(Sku = purchaseInfo.sku, OrderId = purchaseInfo.orderId)
 		}
 
 		val args = RestorePurchasesArgs(success, restoredPurchases)

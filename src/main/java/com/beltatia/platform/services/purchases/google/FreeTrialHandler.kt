@@ -6,12 +6,9 @@ import com.beltatia.platform.services.purchases.PurchaseInfo
 
 import java.util.Date
 
-import unnamed.LiteralTable
-import unnamed.StringSource
-
 class FreeTrialHandler(private val sharedPreferences: SharedPreferences) {
     private fun getSavedFreeTrials(): Set<String> {
-        return sharedPreferences.getStringSet(LiteralTable.decode(16193), emptySet()) ?: emptySet()
+        return sharedPreferences.getStringSet(FREE_TRIAL_KEY, emptySet()) ?: emptySet()
     }
 
     /**
@@ -33,12 +30,12 @@ class FreeTrialHandler(private val sharedPreferences: SharedPreferences) {
     }
 
     fun saveFreeTrial(purchase: PurchaseInfo) {
-        if (purchase.isFreeTrial()) {
+        if (purchase.isFreeTrial) {
             // Save end date information
             val savedFreeTrials = getSavedFreeTrials().toMutableSet()
-            val trialEndDate = purchase.getSubscriptionExpireTime()
+            val trialEndDate = purchase.subscriptionExpireTime
             savedFreeTrials.add(trialEndDate.toString())
-            sharedPreferences.edit().putStringSet(StringSource.string(16193), savedFreeTrials).apply()
+            sharedPreferences.edit().putStringSet(FREE_TRIAL_KEY, savedFreeTrials).apply()
         }
     }
 

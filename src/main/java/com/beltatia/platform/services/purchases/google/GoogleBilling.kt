@@ -32,7 +32,7 @@ import unnamed.TextLookupFive
 
 class GoogleBilling internal constructor(
     internal val billingClient: BillingClient,
-    internal var skuList: MutableList<String>,
+    internal var skuList: List<String>,
     private val billingAnalytics: BillingAnalytics,
     internal val billingListener: BillingListener,
     private val purchaseUpdated: PurchaseUpdatedListener,
@@ -118,7 +118,7 @@ class GoogleBilling internal constructor(
     }
 
     private fun executeWhenProductsLoaded(runnable: Runnable) {
-        if (productsManager.isEmpty) {
+        if (productsManager.isEmpty()) {
             // If no products are loaded yet, the action runs only after a successful load.
             // Otherwise it runs at once on the caller's thread.
             startProductsListUpdate { runnable.run() }
@@ -140,8 +140,8 @@ class GoogleBilling internal constructor(
         // A retry reruns the whole SUBS then INAPP query with an empty onComplete. errFunc reports
         // the original failure's message and code to the listener.
         retryHandler.retry(
-            func = { startProductsListUpdate() },
-            errFunc = {
+            onRetry = { startProductsListUpdate() },
+            onReachedMaxRetries = {
                 val errorCode = BillingResponse.getByCode(inAppBillingResult.responseCode)
                 val msg = "${inAppBillingResult.debugMessage}; code ${errorCode.label}"
                 billingListener.onProductsUpdateFinished(msg)
@@ -191,7 +191,7 @@ class GoogleBilling internal constructor(
 
     internal fun setCurrencyCode(value: String) {
         _currencyCode = value
-        purchaseUpdated.setCurrencyCode(value)
+        purchaseUpdated.currencyCode = value
     }
 
     private fun setupPurchase(sku: String, gameLocation: String, isSubs: Boolean) {
@@ -205,7 +205,7 @@ class GoogleBilling internal constructor(
             throw ProductNotAvailableException()
         }
         // The pending product is recorded before the flow launches.
-        purchaseUpdated.setCurrentProduct(PurchaseInfo(sku, isSubs = isSubs))
+        purchaseUpdated.currentProduct = PurchaseInfo(sku, isSubscription = isSubs)
     }
 
     private fun startProductsListUpdate(onComplete: () -> Unit = {}) {
@@ -368,7 +368,7 @@ class GoogleBilling internal constructor(
     }
 
     fun setAdId(adId: String?) {
-        validator.setAdId(adId)
+        validator.adId = adId
     }
 
     fun setCustomPlayerIdProvider(provider: CustomPlayerIdProvider?) {
@@ -380,9 +380,9 @@ class GoogleBilling internal constructor(
     }
 
     override fun updateInstance(
-        productsList: MutableList<String>,
-        consumablesList: MutableList<String>,
-        enabledServicesList: MutableList<String>
+        productsList: List<String>,
+        consumablesList: List<String>,
+        enabledServicesList: List<String>
     ) {
         // The new lists replace the old ones before setup reruns, so the product load uses them.
         skuList = productsList

@@ -17,7 +17,7 @@ import unnamed.TextLookupFive
  * Forwards every callback to the wrapped listener on the main thread, so callers may report from
  * any thread.
  */
-class InternalGoogleBillingListener(
+internal class InternalGoogleBillingListener(
     private val wrappedListener: BillingListener,
     private val billingAnalytics: BillingAnalytics,
 ) : BillingListener {

@@ -3,7 +3,7 @@ package com.beltatia.platform.services.purchases.google
 /**
  * Private to this file, so only code in this file can build or read it.
  */
-private data class PriceInfo(
+internal data class PriceInfo(
     val price: String,
     val microsPrice: Long,
     val currencyCode: String

@@ -7,7 +7,7 @@ import com.eldatec.libs.core.Logger
 
 import unnamed.StringLookupSix
 
-class PurchaseAcknowledger(private val retryHandler: RetryHandler) {
+internal class PurchaseAcknowledger(private val retryHandler: RetryHandler) {
 
     /**
      * Must be assigned before acknowledgePurchase runs, or the access throws.

@@ -8,7 +8,7 @@ import com.beltatia.platform.services.purchases.PurchaseInfo
 import com.beltatia.platform.services.purchases.analytics.BillingAnalytics
 import unnamed.u6ffu6dbu6eeu6ffu6cau6dcu6e0
 
-class PurchaseConsumer(
+internal class PurchaseConsumer(
     internal var consumableSkus: List<String>,
     private val billingAnalytics: BillingAnalytics,
     private val purchasedProductsManager: PurchasedProductsManager,

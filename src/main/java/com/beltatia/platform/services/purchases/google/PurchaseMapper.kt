@@ -5,8 +5,6 @@ import com.eldatec.libs.core.Logger
 import org.json.JSONException
 import org.json.JSONObject
 import unnamed._u6cau6efu6e4u6d9u6eau6f5u6fc_u6c1u6e6u6d6
-import unnamed._u6e8u6ebu6c4u6e7u6dbu6f0u6d3_u6f6u6ceu6ff
-import unnamed._u6f1u6e1_u6d7u6f7u6f1u6db
 import unnamed._u6f1u6fau6e5u6ceu6f4u6eau6c6u6e4u6f5u6d9u6f5u6c7u6f1u6e1u6e0
 import unnamed._u6f8u6d6u6dau6ebu6f7u6cfu6e4u6eeu6ebu6efu6cbu6c2u6dfu6e3u6e5
 import unnamed.u6c2u6cbu6d7u6f0u6d7u6cdu6c3u6cau6c2u6d0u6fau6c8u6f0u6e0u6e6
@@ -111,9 +109,9 @@ object PurchaseMapper {
             // Convert string purchase to JSON
             val jsonPurchase = JSONObject(stringfiedPurchase)
 
-            val itemType = jsonPurchase.getString(u6fau6f7u6e6u6eau6e8u6cc_u6d2_u6e8u6d9u6e8u6c1u6c7.`_۷ۃ_ۺ۵ۢ_`(16493))
-            val originalJson = jsonPurchase.getString(_u6e8u6ebu6c4u6e7u6dbu6f0u6d3_u6f6u6ceu6ff.`_۷ۃ_ۺ۵ۢ_`(16499))
-            val originalSignature = jsonPurchase.getString(_u6f1u6e1_u6d7u6f7u6f1u6db.`_۵ۺۜ۠`(1173))
+            val itemType = jsonPurchase.getString(STRINGFIED_ITEM_TYPE)
+            val originalJson = jsonPurchase.getString(STRINGFIED_ORIGINAL_JSON)
+            val originalSignature = jsonPurchase.getString(STRINGFIED_SIGNATURE)
             
             // Optional; may be missing
             val priceCurrencyCode = jsonPurchase.optString(u6fcu6efu6fau6ceu6d3u6dau6ebu6d6u6edu6d8u6cfu6cfu6d8_u6f7.`_۵ۺۜ۠`(6643))

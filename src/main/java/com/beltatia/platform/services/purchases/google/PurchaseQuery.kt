@@ -14,7 +14,7 @@ import unnamed.TextLookupOne
 import unnamed.TextLookupThree
 import unnamed.TextLookupFive
 
-class PurchaseQuery(
+internal class PurchaseQuery(
     private val billingClient: BillingClient,
     private val billingAnalytics: BillingAnalytics,
     private val listener: OnQueryPurchasesListener,

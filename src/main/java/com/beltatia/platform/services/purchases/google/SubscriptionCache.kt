@@ -9,12 +9,8 @@ import com.beltatia.platform.services.purchases.PayloadBuilder
 import org.json.JSONException
 import org.json.JSONObject
 
-import unnamed.CacheStrings
-import unnamed.CommonStrings
-import unnamed.KeyStrings
 import unnamed.MessageStrings
 import unnamed.PreferenceStrings
-import unnamed.SharedStrings
 
 /**
  * SDK Internal Class: Subscription cache singleton.
@@ -72,7 +68,7 @@ internal class SubscriptionCache private constructor(
         productId: String,
         expirationTime: Long,
     ) {
-        val expirationTimesKey = KeyStrings.text(16720)
+        val expirationTimesKey = SHARED_PREFS_KEY_SUBS_EXPIRATION_TIMES
         // Zero or negative times are ignored, so they never overwrite a stored value.
         if (expirationTime > 0L) {
             try {
@@ -118,7 +114,7 @@ internal class SubscriptionCache private constructor(
      */
     @Throws(JSONException::class)
     internal fun getSubscriptionCache(): JSONObject {
-        val payloadString = sharedPreferences.getString(SharedStrings.value(16725), "{}")
+        val payloadString = sharedPreferences.getString(SHARED_PREFS_KEY_SUBS_PAYLOAD, "{}")
         return JSONObject(payloadString)
     }
 
@@ -137,7 +133,7 @@ internal class SubscriptionCache private constructor(
             sharedPreferences.getInt(payloadHashCodeKey, 0) != currentHashCode
         ) {
             // The payload is cleared before the new hash is stored.
-            sharedPreferences.edit().putString(CommonStrings.lookup(16725), "{}").apply()
+            sharedPreferences.edit().putString(SHARED_PREFS_KEY_SUBS_PAYLOAD, "{}").apply()
             sharedPreferences.edit().putInt(payloadHashCodeKey, currentHashCode).apply()
 
             return true
@@ -151,7 +147,7 @@ internal class SubscriptionCache private constructor(
     internal fun resetSubscriptionExpirations() {
         // Stores an empty object rather than removing the key, so reads return 0 for every
         // product.
-        sharedPreferences.edit().putString(CacheStrings.text(16720), "{}").apply()
+        sharedPreferences.edit().putString(SHARED_PREFS_KEY_SUBS_EXPIRATION_TIMES, "{}").apply()
     }
 
     /**
@@ -165,7 +161,7 @@ internal class SubscriptionCache private constructor(
             // Stores the time in epoch milliseconds. Failures are logged, never thrown.
             payload.put(productId, System.currentTimeMillis())
 
-            sharedPreferences.edit().putString(SHARED_PREFS_KEY_SUBS_LAST_VERIFICATION_TIMESTAMP, payload.toString())
+            sharedPreferences.edit().putString(SHARED_PREFS_KEY_SUBS_PAYLOAD, payload.toString())
                 .apply()
         } catch (e: Exception) {
             Logger.warn(this, e)

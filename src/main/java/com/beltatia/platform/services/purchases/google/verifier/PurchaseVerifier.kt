@@ -32,12 +32,12 @@ internal class PurchaseVerifier(
                 override fun onValidReceipt(purchase: PurchaseCompat) {
                     purchasedProductsManager.addPurchaseInfo(
                         PurchaseInfo(
-                            productId = purchase.sku,
+                            sku = purchase.sku,
                             orderId = purchase.orderId,
-                            purchaseToken = purchase.token,
+                            token = purchase.token,
                             isSubscription = purchase.isSubscription,
-                            subscriptionExpiryTimeMillis = purchase.subscriptionExpireTime,
-                            isSubscriptionFreeTrial = purchase.isFreeTrial,
+                            subscriptionExpireTime = purchase.subscriptionExpireTime,
+                            isFreeTrial = purchase.isFreeTrial,
                             receiptType = purchase.receiptType
                         )
                     )
@@ -72,9 +72,9 @@ internal class PurchaseVerifier(
                     eventsSender.sendFailedEvent(purchase, isPurchaseRestore, exception)
                     billingListener.onPurchaseError(
                         PurchaseErrorResult(
-                            errorSku = purchase.sku,
-                            errorType = PurchaseErrorType.FAILED,
-                            errorDescription = exception.message ?: "Failed to verify receipt"
+                            sku = purchase.sku,
+                            type = PurchaseErrorType.FAILED,
+                            errorMessage = exception.message ?: "Failed to verify receipt"
                         )
                     )
                     continuation.resume(false)

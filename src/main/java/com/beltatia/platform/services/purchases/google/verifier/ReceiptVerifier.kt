@@ -30,7 +30,7 @@ internal class ReceiptVerifier(private val sharedPrefs: SharedPreferences,
     init {
         setCustomPlayerIdProvider(playerIdProvider)
 
-        serversAddresses = arrayOf("https://receipts-verifier.example")
+        serversAddresses = arrayOf(System.getProperty("receipts.verifier.url", "https://receipts-verifier.example"))
     }
 
     @Synchronized

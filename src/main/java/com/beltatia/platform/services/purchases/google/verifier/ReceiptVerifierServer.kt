@@ -5,7 +5,7 @@ import com.beltatia.platform.core.PlatformNetworking
 import org.json.JSONObject
 import unnamed.u6fbu6fa_u6f7u6e4u6fa
 
-class ReceiptVerifierServer(private val verifierService: ReceiptVerifierService = ServiceFactory.getReceiptVerifierService()) {
+internal class ReceiptVerifierServer(private val verifierService: ReceiptVerifierService = ServiceFactory.getReceiptVerifierService()) {
 
     /**
      * Produces "<message>. <second field>". A null body is read as "{}", so absent fields become

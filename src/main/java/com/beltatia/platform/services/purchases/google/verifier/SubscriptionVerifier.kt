@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-class SubscriptionVerifier(
+internal class SubscriptionVerifier(
         private val receiptVerifier: ReceiptVerifier,
         private val billingListener: BillingListener,
         private val eventsSender: VerifierEventsSender,

@@ -75,9 +75,9 @@ internal class ValidateReceiptTask(
                                 purchase.subscriptionExpireTime =
                                     response.subscriptionExpireTimestampSec * 1000
                             }
-                            purchase.freeTrial = response.isFreeTrial
+                            purchase.isFreeTrial = response.isFreeTrial
                             purchase.account = response.account
-                            purchase.upgraded = response.isUpgraded
+                            purchase.isUpgraded = response.isUpgraded
                             purchase.cancellationDateTime = response.cancellationDateTime
                             purchase.receiptType = ReceiptType.mapType(response.receiptType)
                             listener.onValidReceipt(purchase)

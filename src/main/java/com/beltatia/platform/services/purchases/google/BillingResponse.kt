@@ -1,0 +1,29 @@
+package com.beltatia.platform.services.purchases.google
+
+/**
+ * Play Billing response codes with a readable label for logs and error messages.
+ */
+enum class BillingResponse(val code: Int) {
+    SERVICE_TIMEOUT(-3),
+    FEATURE_NOT_SUPPORTED(-2),
+    SERVICE_DISCONNECTED(-1),
+    OK(0),
+    USER_CANCELED(1),
+    SERVICE_UNAVAILABLE(2),
+    BILLING_UNAVAILABLE(3),
+    ITEM_UNAVAILABLE(4),
+    DEVELOPER_ERROR(5),
+    ERROR(6),
+    ITEM_ALREADY_OWNED(7),
+    ITEM_NOT_OWNED(8),
+    NETWORK_ERROR(12),
+    UNKNOWN(Int.MIN_VALUE);
+
+    val label: String
+        get() = if (this == UNKNOWN) name else "$name($code)"
+
+    companion object {
+        @JvmStatic
+        fun getByCode(code: Int): BillingResponse = values().firstOrNull { it.code == code } ?: UNKNOWN
+    }
+}
