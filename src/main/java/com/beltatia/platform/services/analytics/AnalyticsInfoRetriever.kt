@@ -6,16 +6,16 @@ import com.beltatia.platform.services.analytics.topaz.TopazInfoRetriever
 object AnalyticsInfoRetriever {
 
     @JvmStatic
-    fun getActivationDate(context: Context): String = TopazInfoRetriever.getActivationDate(context)
+    fun getActivationDate(context: Context): String? = TopazInfoRetriever.getActivationDate(context)
 
     @JvmStatic
-    fun getLastAccessDate(context: Context): String = TopazInfoRetriever.getLastAccessDate(context)
+    fun getLastAccessDate(context: Context): String? = TopazInfoRetriever.getLastAccessDate(context)
 
     @JvmStatic
     fun getSessionCount(context: Context) = TopazInfoRetriever.getSessionCount(context)
 
     @JvmStatic
-    fun getFirstInstallId(context: Context): String = TopazInfoRetriever.getFirstInstallId(context)
+    fun getFirstInstallId(context: Context): String? = TopazInfoRetriever.getFirstInstallId(context)
 
     @JvmStatic
     fun getFirstInstallAppVersion(context: Context): String =

@@ -156,33 +156,33 @@ class AnalyticsManager private constructor(
             return this
         }
 
-        fun withAccountId(accountId: String): Builder {
+        fun withAccountId(accountId: String?): Builder {
             // A blank id is ignored, leaving any earlier non-blank value.
-            if (accountId.isNotBlank()) {
+            if (!accountId.isNullOrBlank()) {
                 this.accountId = accountId
             }
             return this
         }
 
         fun withFirstInstallInfo(
-            firstInstallId: String,
-            firstInstallDate: String,
-            firstInstallVersionName: String,
-            firstInstallVersionCode: String
+            firstInstallId: String?,
+            firstInstallDate: String?,
+            firstInstallVersionName: String?,
+            firstInstallVersionCode: String?
         ): Builder {
-            this.firstInstallId = firstInstallId
-            this.firstInstallDateString = firstInstallDate
-            this.firstInstallVersionName = firstInstallVersionName
-            this.firstInstallVersionCode = firstInstallVersionCode
+            this.firstInstallId = firstInstallId.orEmpty()
+            this.firstInstallDateString = firstInstallDate.orEmpty()
+            this.firstInstallVersionName = firstInstallVersionName.orEmpty()
+            this.firstInstallVersionCode = firstInstallVersionCode.orEmpty()
             return this
         }
 
         fun withCurrentInstallInfo(
-            currentInstallId: String,
-            currentInstallDate: String
+            currentInstallId: String?,
+            currentInstallDate: String?
         ): Builder {
-            this.currentInstallId = currentInstallId
-            this.currentInstallDateString = currentInstallDate
+            this.currentInstallId = currentInstallId.orEmpty()
+            this.currentInstallDateString = currentInstallDate.orEmpty()
             return this
         }
 

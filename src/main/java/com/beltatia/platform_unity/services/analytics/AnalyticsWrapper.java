@@ -43,6 +43,9 @@ public class AnalyticsWrapper {
      * text does not match the input pattern, it prints the stack trace and returns null.
      */
     private static String FormatDateString(String dateString) {
+        if (dateString == null) {
+            return null;
+        }
         SimpleDateFormat sdfDestination = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
         String timeZoneId = StringLookupNine.lookup(2192);
         sdfDestination.setTimeZone(new SimpleTimeZone(SimpleTimeZone.UTC_TIME, timeZoneId));

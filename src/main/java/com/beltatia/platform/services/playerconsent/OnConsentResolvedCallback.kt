@@ -1,0 +1,5 @@
+package com.beltatia.platform.services.playerconsent
+
+fun interface OnConsentResolvedCallback {
+    fun onConsentResolved(consentStatus: PlayerConsent.ConsentStatus)
+}

@@ -1,0 +1,7 @@
+package com.beltatia.platform.services.playerconsent
+
+interface OnConsentUpdatedListener {
+    fun consentStatusUpdated(consentStatus: PlayerConsent.ConsentStatus)
+
+    fun shouldAskForConsentUpdated(shouldAsk: Boolean)
+}

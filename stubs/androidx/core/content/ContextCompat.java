@@ -1,0 +1,17 @@
+/*
+ * Stand-in for androidx.core's ContextCompat (not on Maven Central): the permission check, asked
+ * of the context for this process.
+ */
+package androidx.core.content;
+
+import android.content.Context;
+import android.os.Process;
+
+public final class ContextCompat {
+    private ContextCompat() {
+    }
+
+    public static int checkSelfPermission(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+}
