@@ -31,7 +31,7 @@ public final class LocalReceiptVerifier implements AutoCloseable {
     public static final String URL_PROPERTY = "receipts.verifier.url";
     public static final String PATH = "/v4/receipts/google";
 
-    /** One request as received: query string, headers (lower-case names) and JSON body. */
+    /** One request as received: decoded query string, headers (lower-case names) and JSON body. */
     public static final class Request {
         public final String query;
         public final Map<String, String> headers;
@@ -79,13 +79,17 @@ public final class LocalReceiptVerifier implements AutoCloseable {
             answer(exchange, 400, Map.of("message", "Body is not a JSON object"));
             return;
         }
-        requests.add(new Request(exchange.getRequestURI().getRawQuery(), headers, body));
-        if (!body.has("sku") || !body.has("originalJson")) {
+        requests.add(new Request(exchange.getRequestURI().getQuery(), headers, body));
+        if (isBlank(body, "sku") || isBlank(body, "originalJson")) {
             answer(exchange, 400, Map.of("message", "Receipt without product or purchase data"));
             return;
         }
         // Accepted, but unsigned: only the real verifier holds the key the client checks against.
         answer(exchange, 200, Map.of("timestamp", String.valueOf(System.currentTimeMillis() / 1000), "signature", ""));
+    }
+
+    private static boolean isBlank(JsonObject body, String field) {
+        return !body.has(field) || body.get(field).isJsonNull() || body.get(field).getAsString().isEmpty();
     }
 
     private static void answer(HttpExchange exchange, int code, Map<String, String> json) throws IOException {
