@@ -9,7 +9,7 @@ import com.beltatia.platform.services.analytics.AnalyticsListener
 import com.beltatia.platform.services.purchases.google.SubscriptionCache
 import com.beltatia.platform_unity.services.analytics.AnalyticsWrapper
 import com.unity3d.player.UnityPlayer
-import localservers.LocalReceiptVerifier
+import com.beltatia.servers.LocalReceiptVerifier
 import org.junit.After
 import org.json.JSONArray
 import org.json.JSONObject

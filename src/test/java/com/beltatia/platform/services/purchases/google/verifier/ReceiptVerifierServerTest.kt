@@ -2,7 +2,7 @@ package com.beltatia.platform.services.purchases.google.verifier
 
 import com.beltatia.platform.core.PlatformNetworking
 import kotlinx.coroutines.runBlocking
-import localservers.LocalReceiptVerifier
+import com.beltatia.servers.LocalReceiptVerifier
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith

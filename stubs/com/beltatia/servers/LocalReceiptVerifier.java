@@ -6,7 +6,7 @@
  * answers carry no signature and the client's check against its built-in RSA key rejects them:
  * a verified purchase ends as an invalid receipt.
  */
-package localservers;
+package com.beltatia.servers;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
