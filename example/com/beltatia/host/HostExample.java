@@ -1,9 +1,21 @@
 package com.beltatia.host;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Intent;
 
+import android.os.Looper;
+
 import com.beltatia.graphics.GraphicsPlatformActivity;
+import com.beltatia.platform.DeviceInfo;
+import com.beltatia.platform.PlatformIdentification;
+import com.beltatia.platform.core.PlatformNetworking;
+import com.beltatia.platform.services.analytics.topaz.TopazClient;
+import com.beltatia.platform_unity.services.analytics.AnalyticsWrapper;
+import com.beltatia.platform_unity.services.analytics.IAnalyticsUnityAndroidCallbackBridge;
+import com.beltatia.platform_unity.services.playerconsent.IPlayerConsentUnityAndroidCallbackBridge;
+import com.beltatia.platform_unity.services.playerconsent.PlayerConsentWrapper;
+import com.beltatia.servers.AnalyticsCollectorServer;
 import com.unity3d.player.UnityPlayerActivity;
 
 import org.junit.Test;
@@ -11,6 +23,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The game's C# side, played on Robolectric: starts the launcher activity as Unity would and then
@@ -21,8 +41,9 @@ import org.robolectric.RuntimeEnvironment;
 public class HostExample {
 
     @Test
-    public void run() {
+    public void run() throws Exception {
         Activity activity = launch("-logFile -");
+        analyticsAndConsent(activity);
     }
 
     private static Activity launch(String unityArgs) {
@@ -32,5 +53,76 @@ public class HostExample {
                 .setup().get();
         System.out.println("[host] Unity command line: " + activity.unityCommandLine);
         return activity;
+    }
+
+    /** AnalyticsWrapper and PlayerConsentWrapper as the game calls them, with a local collector. */
+    private static void analyticsAndConsent(Activity activity) throws Exception {
+        try (AnalyticsCollectorServer collector = new AnalyticsCollectorServer()) {
+            System.setProperty(TopazClient.UPLOAD_URL_PROPERTY, collector.url());
+            CountDownLatch sessionClosed = new CountDownLatch(1);
+            IAnalyticsUnityAndroidCallbackBridge analyticsBridge = length -> {
+                System.out.println("[host] Unity OnSessionClosed(" + length + ")");
+                sessionClosed.countDown();
+            };
+            AnalyticsWrapper.Init(activity, true, "host-app", "account-1", "fiu-1", "install-2",
+                    "2024-01-02T03:04:05Z", "2024-06-07T08:09:10Z", "1.0", "1", false, 3, analyticsBridge, null);
+            AnalyticsWrapper.Init(activity, false);
+            PlayerConsentWrapper.Init(activity, new IPlayerConsentUnityAndroidCallbackBridge() {
+                public void OnConsentResolved(int status) {
+                    System.out.println("[host] Unity OnConsentResolved(" + status + ")");
+                }
+
+                public void OnConsentStatusUpdated(int status) {
+                    System.out.println("[host] Unity OnConsentStatusUpdated(" + status + ")");
+                }
+
+                public void OnShouldAskForConsentUpdated(boolean shouldAsk) {
+                    System.out.println("[host] Unity OnShouldAskForConsentUpdated(" + shouldAsk + ")");
+                }
+            });
+            shadowOf(Looper.getMainLooper()).idle();
+            System.out.println("[host] consent status " + PlayerConsentWrapper.getCurrentConsentStatus()
+                    + ", regulated region " + PlayerConsentWrapper.isInRegulatedRegion()
+                    + ", should ask " + PlayerConsentWrapper.shouldAskForConsent());
+            PlayerConsentWrapper.revokeConsent();
+            PlayerConsentWrapper.grantConsent();
+
+            Map<String, String> header = new HashMap<>();
+            header.put("game_header", "h1");
+            AnalyticsWrapper.SetHeader(header);
+            Map<String, String> extra = new HashMap<>();
+            extra.put("game_extra", "e1");
+            AnalyticsWrapper.SetExtraData(extra);
+            AnalyticsWrapper.AddHeaderModifier("build", "host");
+            Map<String, String> params = new HashMap<>();
+            params.put("level", "3");
+            AnalyticsWrapper.LogEvent("LevelStarted", params, false);
+            AnalyticsWrapper.LogEvent("ItemBought", new String[] {"item", "price"}, new String[] {"sword", "10"}, 2, false);
+            AnalyticsWrapper.LogEvent("TutorialDone", params, true);
+            AnalyticsWrapper.LogEvent("TutorialDone", params, true);
+            AnalyticsWrapper.TrackScreen("MainMenu");
+            System.out.println("[host] activation date " + AnalyticsWrapper.GetActivationDate()
+                    + ", first install version " + AnalyticsWrapper.GetFirstInstallAppVersion()
+                    + ", first install id set " + (AnalyticsWrapper.GetFirstInstallId() != null)
+                    + ", session count " + AnalyticsWrapper.GetSessionCount()
+                    + ", first run " + AnalyticsWrapper.IsFirstRun() + ", reinstall " + AnalyticsWrapper.IsReinstall());
+
+            AnalyticsWrapper.TriggerAllEventsUpload();
+            for (String batch : collector.awaitBatches(1, 10000)) {
+                System.out.println("[host] collector got " + batch.length() + " bytes: "
+                        + batch.replaceAll(".*?\\{\"type\":\"(\\w+)\",\"name\":\"([^\"]+)\"", "$1 $2; ").replaceAll(";[^;]*$", ""));
+            }
+            new Instrumentation().callActivityOnPause(activity);
+            System.out.println("[host] session closed on pause: " + sessionClosed.await(10, TimeUnit.SECONDS));
+            List<String> batches = collector.awaitBatches(2, 10000);
+            System.out.println("[host] collector batches after pause: " + batches.size()
+                    + ", last has AppEnteredBackground " + batches.get(batches.size() - 1).contains("AppEnteredBackground"));
+
+            PlatformNetworking.setPlatformHeaderFromJSON("{\"" + PlatformNetworking.PlayerIdHeader + "\":\"p-1\"}");
+            System.out.println("[host] platform headers " + PlatformNetworking.INSTANCE.getPlatformHeaders()
+                    + ", device " + DeviceInfo.getDeviceModel() + " Android " + DeviceInfo.getSystemVersion()
+                    + ", app " + DeviceInfo.getAppVersionName(activity) + " (" + DeviceInfo.getAppVersionCode(activity) + ")"
+                    + ", build number " + PlatformIdentification.getBuildNumber(activity));
+        }
     }
 }

@@ -2,11 +2,11 @@ package com.beltatia.platform.services.playerconsent
 
 import android.app.Activity
 import android.content.Context
-import com.beltatia.platform.DeviceInfo
+import com.eldatec.libs.core.DeviceInfoRetriever
 
 /**
  * The player's consent to analytics. The status is kept in shared preferences across restarts.
- * Players outside a regulated region (taken from the device's region) count as granted until they
+ * Players outside a regulated region (taken from the device's region setting) count as granted until they
  * choose; inside one the consent is unknown, and should be asked for, until they choose.
  *
  * The consent is resolved once it is known and the activity has started: the resolved callbacks
@@ -93,7 +93,7 @@ class PlayerConsent private constructor(context: Context) {
         return if (isInRegulatedRegion()) ConsentStatus.Unknown else ConsentStatus.Granted
     }
 
-    fun isInRegulatedRegion(): Boolean = DeviceInfo.getRegionCode(applicationContext) in REGULATED_REGIONS
+    fun isInRegulatedRegion(): Boolean = DeviceInfoRetriever.getRegionCode() in REGULATED_REGIONS
 
     fun shouldAskForConsent(): Boolean = getCurrentConsent() == ConsentStatus.Unknown
 

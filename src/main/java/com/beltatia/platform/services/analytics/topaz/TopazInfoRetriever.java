@@ -189,14 +189,14 @@ public class TopazInfoRetriever {
 
     // first, try to load topaz info from the serialized android preferences file
     String[] topazKeys = new String[] {
-      "fiu",                        // ID's key in the map
-      "last_access",       // last date access key in the map
-      "activation_date",            // activation date key in the map
-      "FIRSTINSTALL",        // first install key in the map
-      "FIRSTRUN",          // first run key in the map
-      "session_count", // session count's key in the map
-      "first_install_version_name",          // first install app version name key in the map
-      "first_install_version_code"          // first install app version code key in the map
+      StringLookupTwo.fetch(14140),                        // ID's key in the map
+      BillingStringsD.lookup(15042),       // last date access key in the map
+      StringLookupEight.lookup(14146),            // activation date key in the map
+      StringLookupOne.read(15569),        // first install key in the map
+      TextLookupFive.load(15571),          // first run key in the map
+      TextLookupFour.decode(9981), // session count's key in the map
+      CallbackStrings.resolve(15050),          // first install app version name key in the map
+      TextLookupTwo.fetch(15068)          // first install app version code key in the map
     };
     // Any failure reading the file, including a rejected type or a failed cast, is logged and
     // loading goes on with SharedPreferences.
@@ -260,41 +260,41 @@ public class TopazInfoRetriever {
       }
     }
     // When an ID is known, both flags are recomputed here, replacing values from either source.
-    if (topazData.containsKey("fiu")) {
+    if (topazData.containsKey(StringLookupTwo.fetch(14140))) {
       // check if this is the first install and first run
-      boolean isFirstInstall = sp.contains("fiu") &&
-          sp.getString("fiu", "[fiu]")
+      boolean isFirstInstall = sp.contains(StringLookupTwo.fetch(14140)) &&
+          sp.getString(StringLookupTwo.fetch(14140), "[fiu]")
               .equals(sp.getString("last_install", "[last_install]"));
       // True when the ID came only from the file.
-      boolean isFirstRun = !sp.contains("fiu");
-      topazData.put("FIRSTINSTALL", String.valueOf(isFirstInstall));
-      topazData.put("FIRSTRUN", String.valueOf(isFirstRun));
+      boolean isFirstRun = !sp.contains(StringLookupTwo.fetch(14140));
+      topazData.put(StringLookupOne.read(15569), isFirstInstall ? StringLookupNine.load(2284) : String.valueOf(false));
+      topazData.put(TextLookupFive.load(15571), isFirstRun ? BillingStringsH.fetch(2284) : String.valueOf(false));
     } else {
       // no stored ID: generate fresh values and treat this as a first install and run
-      topazData.put("fiu", UUID.randomUUID().toString());
+      topazData.put(StringLookupTwo.fetch(14140), UUID.randomUUID().toString());
       // Both dates are today, formatted as yyyy-MM-dd.
-      topazData.put("last_access", formatDate(new Date()));
-      topazData.put("activation_date", formatDate(new Date()));
-      topazData.put("FIRSTINSTALL", Boolean.TRUE.toString());
-      topazData.put("FIRSTRUN", Boolean.TRUE.toString());
+      topazData.put(BillingStringsD.lookup(15042), formatDate(new Date()));
+      topazData.put(StringLookupEight.lookup(14146), formatDate(new Date()));
+      topazData.put(StringLookupOne.read(15569), StringLookupNine.load(2284));
+      topazData.put(TextLookupFive.load(15571), BillingStringsH.fetch(2284));
     }
 
     // third, if we didn't get a valid session count from either sources, put a default one
-    if (!topazData.containsKey("session_count")) {
+    if (!topazData.containsKey(TextLookupFour.decode(9981))) {
       // "1" matches the default that getSessionCount returns.
-      topazData.put("session_count", "1");
+      topazData.put(TextLookupFour.decode(9981), "1");
     }
 
     // fourth, if we didn't get a valid first install version name, get the current one
-    if (!topazData.containsKey("first_install_version_name")) {
+    if (!topazData.containsKey(CallbackStrings.resolve(15050))) {
       // Falls back to the running version, so with no stored value the first-install version is
       // the current one.
-      topazData.put("first_install_version_name", DeviceInfo.getAppVersionName(context));
+      topazData.put(CallbackStrings.resolve(15050), DeviceInfo.getAppVersionName(context));
     }
 
     // fifth, if we didn't get a valid first install version code, get the current one
-    if (!topazData.containsKey("first_install_version_code")) {
-      topazData.put("first_install_version_code", DeviceInfo.getAppVersionCode(context));
+    if (!topazData.containsKey(TextLookupTwo.fetch(15068))) {
+      topazData.put(TextLookupTwo.fetch(15068), DeviceInfo.getAppVersionCode(context));
     }
 
     Logger.log(TopazInfoRetriever.class, "Retrieved Topaz data: %s", topazData);
