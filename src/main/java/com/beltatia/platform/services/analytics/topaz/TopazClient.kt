@@ -165,7 +165,8 @@ object TopazClient {
     @JvmStatic
     fun triggerAllEventsUpload() {
         checkInitialized()
-        uploadExecutor.execute { uploadAll() }
+        val url = System.getProperty(UPLOAD_URL_PROPERTY, DEFAULT_UPLOAD_URL)
+        uploadExecutor.execute { uploadAll(url) }
     }
 
     private fun keep(record: Map<String, Any>) {
@@ -185,10 +186,10 @@ object TopazClient {
         uploadScheduler.trackTagEvent()
     }
 
-    private fun uploadAll() {
+    private fun uploadAll(url: String) {
         while (true) {
             val batch = synchronized(this) { ArrayList(pendingRecords.take(BATCH_SIZE)) }
-            if (batch.isEmpty() || !post(batch)) {
+            if (batch.isEmpty() || !post(url, batch)) {
                 return
             }
             synchronized(this) { pendingRecords.subList(0, batch.size).clear() }
@@ -196,8 +197,7 @@ object TopazClient {
         }
     }
 
-    private fun post(batch: List<Map<String, Any>>): Boolean {
-        val url = System.getProperty(UPLOAD_URL_PROPERTY, DEFAULT_UPLOAD_URL)
+    private fun post(url: String, batch: List<Map<String, Any>>): Boolean {
         return try {
             val connection = URL(url).openConnection() as HttpURLConnection
             connection.requestMethod = "POST"
