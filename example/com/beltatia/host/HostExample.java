@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Instrumentation;
 import android.content.Intent;
 
+import android.net.Uri;
 import android.os.Looper;
 
 import com.beltatia.graphics.GraphicsPlatformActivity;
@@ -15,7 +16,10 @@ import com.beltatia.platform_unity.services.analytics.AnalyticsWrapper;
 import com.beltatia.platform_unity.services.analytics.IAnalyticsUnityAndroidCallbackBridge;
 import com.beltatia.platform_unity.services.playerconsent.IPlayerConsentUnityAndroidCallbackBridge;
 import com.beltatia.platform_unity.services.playerconsent.PlayerConsentWrapper;
+import com.beltatia.platform_unity.services.purchases.BillingWrapper;
+import com.beltatia.platform_unity.services.purchases.DeepLinkSender;
 import com.beltatia.servers.AnalyticsCollectorServer;
+import com.unity3d.player.UnityPlayer;
 import com.unity3d.player.UnityPlayerActivity;
 
 import org.junit.Test;
@@ -44,6 +48,7 @@ public class HostExample {
     public void run() throws Exception {
         Activity activity = launch("-logFile -");
         analyticsAndConsent(activity);
+        billing(activity);
     }
 
     private static Activity launch(String unityArgs) {
@@ -124,5 +129,47 @@ public class HostExample {
                     + ", app " + DeviceInfo.getAppVersionName(activity) + " (" + DeviceInfo.getAppVersionCode(activity) + ")"
                     + ", build number " + PlatformIdentification.getBuildNumber(activity));
         }
+    }
+
+    /**
+     * BillingWrapper as the game calls it, on the Play Billing stand-in (which nobody pays), then
+     * a deep link; prints each message that reaches the Unity stand-in.
+     */
+    private static void billing(Activity activity) throws Exception {
+        int seen = UnityPlayer.sentMessages.size();
+        BillingWrapper.init(activity, new String[] {"gems_small", "no_ads", "vip_monthly", "gems_huge"},
+                new String[] {"gems_small"}, new String[] {"billing"}, false, "device-1");
+        seen = printUnity(seen, 1);
+        System.out.println("[host] products: " + BillingWrapper.getProductsList());
+        BillingWrapper.setCustomPayload(Map.of("campaign", "spring"));
+        BillingWrapper.setCustomPlayerId("player-7");
+        BillingWrapper.buyProduct(activity, "gems_small", "shop");
+        seen = printUnity(seen, 1);
+        BillingWrapper.buySubscription(activity, "vip_monthly", "shop", null);
+        seen = printUnity(seen, 1);
+        BillingWrapper.buyProduct(activity, "gems_huge", "shop");
+        seen = printUnity(seen, 1);
+        BillingWrapper.restorePurchases();
+        seen = printUnity(seen, 1);
+        BillingWrapper.finishTransaction("gems_small", false);
+        BillingWrapper.resetSubscriptionExpirations();
+        DeepLinkSender.NotifyReceivedDeepLink(Uri.parse("game://offer/spring"));
+        DeepLinkSender.DeepLinkReceiverIsAlive();
+        printUnity(seen, 1);
+    }
+
+    /** Waits (bounded) for this many more Unity messages and prints them; returns the new count. */
+    private static int printUnity(int seen, int more) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (UnityPlayer.sentMessages.size() < seen + more && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        List<String[]> messages = UnityPlayer.sentMessages;
+        for (int i = seen; i < messages.size(); i++) {
+            String[] m = messages.get(i);
+            System.out.println("[host] Unity " + m[0] + "." + m[1] + "(" + m[2] + ")");
+        }
+        return messages.size();
     }
 }
