@@ -43,18 +43,8 @@ public class ProductDetails {
                 ? Collections.singletonList(new SubscriptionOfferDetails()) : null;
     }
 
-    public final class OneTimePurchaseOfferDetails {
-        public String getFormattedPrice() {
-            return BillingClient.formatPrice(priceAmountMicros, priceCurrencyCode);
-        }
-
-        public long getPriceAmountMicros() {
-            return priceAmountMicros;
-        }
-
-        public String getPriceCurrencyCode() {
-            return priceCurrencyCode;
-        }
+    /** The one-time price: the same figures as a pricing phase. */
+    public final class OneTimePurchaseOfferDetails extends PricingPhase {
     }
 
     public final class SubscriptionOfferDetails {
@@ -69,7 +59,7 @@ public class ProductDetails {
         }
     }
 
-    public final class PricingPhase {
+    public class PricingPhase {
         public String getFormattedPrice() {
             return BillingClient.formatPrice(priceAmountMicros, priceCurrencyCode);
         }
