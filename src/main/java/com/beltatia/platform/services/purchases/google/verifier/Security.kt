@@ -29,7 +29,7 @@ object Security {
         // makes decode throw IllegalArgumentException, and a bad key spec throws
         // InvalidKeySpecException.
         val decodedKey = Base64.decode(encodedPublicKey, Base64.DEFAULT)
-        val keyFactory = KeyFactory.getInstance(_u6cau6efu6e4u6d9u6eau6f5u6fc_u6c1u6e6u6d6.`ەۄۢ_ۑ_۲ۨێۨ`(5452))
+        val keyFactory = KeyFactory.getInstance(KEY_FACTORY_ALGORITHM)
         return keyFactory.generatePublic(X509EncodedKeySpec(decodedKey))
     }
 
