@@ -173,6 +173,31 @@ public class AnalyticsWrapperTest {
     }
 
     @Test
+    public void failedUploadsKeepRecordsAndSentOnesAreDropped() throws Exception {
+        init();
+        try (AnalyticsCollectorServer down = new AnalyticsCollectorServer()) {
+            System.setProperty(TopazClient.UPLOAD_URL_PROPERTY, down.url());
+        }
+        AnalyticsWrapper.LogEvent("A", Collections.emptyMap(), false);
+        AnalyticsWrapper.TriggerAllEventsUpload();
+        System.setProperty(TopazClient.UPLOAD_URL_PROPERTY, collector.url());
+        assertEquals(List.of("AppEnteredForeground", "A"), names(upload(1)));
+        AnalyticsWrapper.LogEvent("C", Collections.emptyMap(), false);
+        assertEquals(List.of("AppEnteredForeground", "A", "C"), names(upload(2)));
+    }
+
+    @Test
+    public void theThirtiethTagStartsAnUploadByItself() throws Exception {
+        init();
+        for (int i = 1; i < 30; i++) {
+            AnalyticsWrapper.LogEvent("B" + i, Collections.emptyMap(), false);
+        }
+        List<JsonObject> records = received(1);
+        assertEquals(30, records.size());
+        assertEquals("B29", records.get(29).get("name").getAsString());
+    }
+
+    @Test
     public void gettersReadTheInstallInfoKeptOnTheDevice() throws Exception {
         init();
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.US);

@@ -1,0 +1,70 @@
+package com.beltatia.platform;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.preference.PreferenceManager;
+
+import com.beltatia.platform.core.PlatformNetworking;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Locale;
+import java.util.Map;
+import java.util.TimeZone;
+
+import unnamed.TextLookupBase;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlatformTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @After
+    public void tearDown() {
+        Locale.setDefault(Locale.US);
+        TimeZone.setDefault(null);
+    }
+
+    @Test
+    public void deviceInfo() {
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT-03:30"));
+        assertEquals("-0330", DeviceInfo.getRegionTimezone());
+        Locale.setDefault(new Locale("pt", "BR"));
+        assertEquals("pt", DeviceInfo.getLanguageCode());
+        Locale.setDefault(Locale.ROOT);
+        assertEquals(TextLookupBase.lookup(5080), DeviceInfo.getLanguageCode());
+        assertEquals("0", DeviceInfo.getAppVersionCode(context));
+    }
+
+    @Test
+    public void platformIdentificationReadsLegacyIds() throws Exception {
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        PreferenceManager.getDefaultSharedPreferences(context).edit()
+                .putString(TextLookupBase.lookup(14140), " ").putString(TextLookupBase.lookup(14146), "1970-01-02").commit();
+        assertEquals("", PlatformIdentification.getLegacyFirstInstallId(context));
+        assertEquals(86400, PlatformIdentification.getLegacyFirstInstallTimestamp(context));
+        assertEquals("0", PlatformIdentification.getBuildNumber(context));
+
+        assertEquals("", PlatformIdentification.getLegacyInstallId(context, "key-1"));
+        String column = TextLookupBase.lookup(5669);
+        SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("com.localytics.android.key-2.sqlite"), null);
+        db.execSQL("CREATE TABLE api_keys (api_key TEXT, " + column + " TEXT)");
+        db.execSQL("INSERT INTO api_keys VALUES (?, ?)", new Object[] {"key-2", "install-9"});
+        db.close();
+        assertEquals("install-9", PlatformIdentification.getLegacyInstallId(context, "key-2"));
+    }
+
+    @Test
+    public void platformHeadersMergeFromJson() {
+        PlatformNetworking.setPlatformHeaderFromJSON("{\"" + PlatformNetworking.PlayerIdHeader + "\":\"p-1\",\"" + PlatformNetworking.TenantIdHeader + "\":\"t-1\"}");
+        PlatformNetworking.setPlatformHeaderFromJSON("{\"" + PlatformNetworking.PlayerIdHeader + "\":\"p-2\"}");
+        PlatformNetworking.setPlatformHeaderFromJSON("not json");
+        assertEquals(Map.of(PlatformNetworking.PlayerIdHeader, "p-2", PlatformNetworking.TenantIdHeader, "t-1"),
+                PlatformNetworking.INSTANCE.getPlatformHeaders());
+    }
+}
