@@ -67,6 +67,7 @@ public class HostExample {
             AnalyticsWrapper.Init(activity, true, "host-app", "account-1", "fiu-1", "install-2",
                     "2024-01-02T03:04:05Z", "2024-06-07T08:09:10Z", "1.0", "1", false, 3, analyticsBridge, null);
             AnalyticsWrapper.Init(activity, false);
+            System.out.println("[host] analytics initialized, debug " + AnalyticsWrapper.instance.isDebug());
             PlayerConsentWrapper.Init(activity, new IPlayerConsentUnityAndroidCallbackBridge() {
                 public void OnConsentResolved(int status) {
                     System.out.println("[host] Unity OnConsentResolved(" + status + ")");
@@ -117,6 +118,7 @@ public class HostExample {
             List<String> batches = collector.awaitBatches(2, 10000);
             System.out.println("[host] collector batches after pause: " + batches.size()
                     + ", last has AppEnteredBackground " + batches.get(batches.size() - 1).contains("AppEnteredBackground"));
+            new Instrumentation().callActivityOnResume(activity);
 
             PlatformNetworking.setPlatformHeaderFromJSON("{\"" + PlatformNetworking.PlayerIdHeader + "\":\"p-1\"}");
             System.out.println("[host] platform headers " + PlatformNetworking.INSTANCE.getPlatformHeaders()
