@@ -13,7 +13,8 @@ import com.beltatia.platform.DeviceInfo;
 import com.beltatia.platform.services.analytics.topaz.TopazClient;
 import com.beltatia.platform_unity.WrapperState;
 import com.beltatia.servers.AnalyticsCollectorServer;
-import com.dorrevo.eventscatalog.catalog.libs.analytics.AppEnteredBackground;
+import com.dorrevo.eventscatalog.catalog.games.colorbynumber.ImageOrigin;
+import com.dorrevo.eventscatalog.catalog.games.colorbynumber.images.PaintStop;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -137,10 +138,14 @@ public class AnalyticsWrapperTest {
         AnalyticsWrapper.LogEvent("Once", Collections.emptyMap(), true);
         AnalyticsWrapper.LogEvent("Once", Collections.emptyMap(), true);
         AnalyticsWrapper.TrackScreen("Shop");
-        AnalyticsWrapper.instance.sendProtobufEvent(AppEnteredBackground.getDefaultInstance());
+        AnalyticsWrapper.instance.sendProtobufEvent(PaintStop.newBuilder().setImageId("img").setPaintedRegions(40)
+                .addCommunityTags("cats").addCommunityTags("blue").setImageOrigin(ImageOrigin.IMPORT_GALLERY).build());
 
         List<JsonObject> records = upload(1);
-        assertEquals(List.of("AppEnteredForeground", "WithMap", "WithArrays", "Once", "Shop", "AppEnteredBackground"), names(records));
+        assertEquals(List.of("AppEnteredForeground", "WithMap", "WithArrays", "Once", "Shop", "PaintStop"), names(records));
+        Map<?, ?> paintStop = attributes(named(records, "PaintStop"));
+        assertEquals(List.of("img", "40", "cats,blue", "IMPORT_GALLERY"), List.of(paintStop.get("image_id"),
+                paintStop.get("painted_regions"), paintStop.get("community_tags"), paintStop.get("image_origin")));
         JsonObject withMap = named(records, "WithMap");
         assertEquals(Map.of("level", "3", "x", "extra-value"), attributes(withMap));
         assertEquals(Map.of("k1", "v1", "k2", "v2", "x", "extra-value"), attributes(named(records, "WithArrays")));
