@@ -17,12 +17,6 @@ import java.util.LinkedList
 import org.json.JSONException
 import org.json.JSONObject
 import unnamed._u6f1u6e1_u6d7u6f7u6f1u6db
-import unnamed._u6f1u6fau6e5u6ceu6f4u6eau6c6u6e4u6f5u6d9u6f5u6c7u6f1u6e1u6e0
-import unnamed.u6c2u6cbu6d7u6f0u6d7u6cdu6c3u6cau6c2u6d0u6fau6c8u6f0u6e0u6e6
-import unnamed.u6c3__u6ecu6c5_u6c8u6dfu6c7u6d1u6dfu6f8u6e7u6e4
-import unnamed.u6ef__u6f9
-import unnamed.u6fau6d0u6dbu6f4u6ce
-import unnamed.u6fbu6f5u6ecu6f6u6c6u6f7u6d5
 
 /**
  * It is a singleton that retrieves the information from the server
@@ -72,7 +66,7 @@ class RemoteConfig(
          *
          * @return JSON String with last update data or null if not found
          */
-        private get() = sharedPrefs.getString(u6fbu6f5u6ecu6f6u6c6u6f7u6d5.`ەۄۢ_ۑ_۲ۨێۨ`(17062), null)
+        private get() = sharedPrefs.getString(SHARED_PREFS_ATTR_FILE, null)
 
     private fun checkUpdatePossible(): Boolean {
         val lastUpdateTime = getLastUpdateTime()
@@ -88,7 +82,7 @@ class RemoteConfig(
      * @return Last update app version or empty string if not found
      */
     private val lastUpdateAppVersion: String?
-        get() = sharedPrefs.getString(u6ef__u6f9.`ۥۨ_ۘۂ۶ۮ_`(17061), "")
+        get() = sharedPrefs.getString(SHARED_PREFS_ATTR_LAST_APP_VERSION, "")
 
     /**
      * Retrieves the basic query parameters used to get the config
@@ -199,13 +193,13 @@ class RemoteConfig(
                 if (json.has(name)) {
                     // Custom types are merged into the existing cached instance, not replaced. The
                     // class recorded in dataTypeCache tells Gson what to build.
-                    if (data is RemoteConfigCustomDataType) {
+                    if (data is RemoteConfigCustomDataType<*>) {
                         val className = dataTypeCache[name]
                         val rcdt = Gson().fromJson(
                             json.getJSONObject(name)
                                 .toString(), className
                         )
-                        (data as RemoteConfigCustomDataType).mergeData(rcdt)
+                        (data as RemoteConfigCustomDataType<Any?>).mergeData(rcdt)
                     } else if (data is String) {
                         data = json.getString(name)
                     } else if (data is Int) {
@@ -383,7 +377,7 @@ class RemoteConfig(
      */
     fun getLastUpdateTime(): Long {
         // Returns 0 when no update has ever been saved, which makes the interval check pass.
-        return sharedPrefs.getLong(u6c2u6cbu6d7u6f0u6d7u6cdu6c3u6cau6c2u6d0u6fau6c8u6f0u6e0u6e6.`_۵ۺۜ۠`(17064), 0)
+        return sharedPrefs.getLong(SHARED_PREFS_ATTR_LAST_UPDATE_TIME, 0)
     }
 
     /**
@@ -449,9 +443,9 @@ class RemoteConfig(
         // back from SharedPreferences. apply() updates the in-memory preferences at once, so that
         // read sees the new string.
         sharedPrefs.edit()
-            .putString(u6c3__u6ecu6c5_u6c8u6dfu6c7u6d1u6dfu6f8u6e7u6e4.`ەۄۢ_ۑ_۲ۨێۨ`(17062), jsonDataString)
-            .putString(u6fau6d0u6dbu6f4u6ce.`_۷ۃ_ۺ۵ۢ_`(17061), DeviceInfoRetriever.getAppVersionName(context))
-            .putLong(_u6f1u6fau6e5u6ceu6f4u6eau6c6u6e4u6f5u6d9u6f5u6c7u6f1u6e1u6e0.`ۥۨ_ۘۂ۶ۮ_`(17064), System.currentTimeMillis())
+            .putString(SHARED_PREFS_ATTR_FILE, jsonDataString)
+            .putString(SHARED_PREFS_ATTR_LAST_APP_VERSION, DeviceInfoRetriever.getAppVersionName(context))
+            .putLong(SHARED_PREFS_ATTR_LAST_UPDATE_TIME, System.currentTimeMillis())
             .apply()
         val attrNum = attributeNames.length()
         for (i in 0 until attrNum) {

@@ -32,8 +32,8 @@ class RemoteConfigOnlineSource
                 mainHandler.post { listener?.onSuccess(response) }
             }
         }
-        // Null params or listener throw on the calling thread before any thread starts.
-        RemoteConfigDownloader(context, additionalUrlParams!!, listener!!, debug).start()
+        // Null params mean no extra parameters; the downloader reports through the wrapper.
+        RemoteConfigDownloader(context, additionalUrlParams ?: emptyMap(), internalListenerReference!!, debug).start()
     }
 
 }

@@ -59,7 +59,7 @@ object RemoteConfigUrl {
         val builder = StringBuilder()
 
         // Debug mode targets the staging server
-        builder.append(if (debug) REMOTE_CONFIG_STAGING_URL else REMOTE_CONFIG_PRODUCTION_URL)
+        builder.append(System.getProperty("remoteconfig.url", if (debug) REMOTE_CONFIG_STAGING_URL else REMOTE_CONFIG_PRODUCTION_URL))
         builder.append("/config?")
 
         builder.append(getQueryBasicParameters(context))

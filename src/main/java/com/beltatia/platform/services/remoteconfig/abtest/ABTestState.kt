@@ -2,10 +2,6 @@ package com.beltatia.platform.services.remoteconfig.abtest
 
 import android.content.Context
 import com.eldatec.libs.core.Logger
-import unnamed.StringBank
-import unnamed.StringCatalog
-import unnamed.TextArchive
-import unnamed.TextRegistry
 
 class ABTestState
 {
@@ -62,8 +58,8 @@ class ABTestState
 
         @JvmStatic
         fun load(context: Context): ABTestState {
-            val sharedPrefs = context.getSharedPreferences(StringBank.readString(17214), Context.MODE_PRIVATE)
-            val contentKey = TextRegistry.decodeString(2386)
+            val sharedPrefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+            val contentKey = CONTENT_PREF
 
             return when {
                                 // The whole state is restored from one JSON string. Without the
@@ -79,9 +75,9 @@ class ABTestState
             // apply() updates the in-memory preferences at once and writes to disk in the
             // background.
             val contentString = ABTestManager.GSON.toJson(state)
-            context.getSharedPreferences(StringCatalog.loadString(17214), Context.MODE_PRIVATE)
+            context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
                    .edit()
-                   .putString(TextArchive.loadString(2386), contentString)
+                   .putString(CONTENT_PREF, contentString)
                    .apply()
         }
     }

@@ -4,7 +4,6 @@ import android.content.Context
 import com.eldatec.libs.core.Logger
 import com.beltatia.platform.services.remoteconfig.UpdateCallback
 import org.json.JSONObject
-import unnamed.TextLookupFive
 
 class ABTestUpdateCallback(
             private val context: Context,
@@ -17,7 +16,7 @@ class ABTestUpdateCallback(
          */
         override fun retrieveAdditionalParams(): Map<String, String> {
             val parameterList = managerSharedState.testState.let {
-                it.joinedTests + it.skippedTests
+                it.getJoinedTests() + it.getSkippedTests()
             }
             val versionList =
                     parameterList.map { "abt[${it.name}]" to it.version.toString() }
@@ -33,7 +32,7 @@ class ABTestUpdateCallback(
                 return true
             }
 
-            val dataKey = TextLookupFive.lookup(17256)
+            val dataKey = ABTestConfig.TAG
             if (data.has(dataKey)) {
                 val retryDataString = data.getString(dataKey)
                 val intermediateData = ABTestManager.GSON

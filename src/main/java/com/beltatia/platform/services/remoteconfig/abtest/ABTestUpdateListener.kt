@@ -7,7 +7,6 @@ import com.eldatec.libs.core.Logger
 import com.beltatia.platform.services.analytics.IAnalyticsManager
 import com.beltatia.platform.services.remoteconfig.RemoteConfig
 import com.beltatia.platform.services.remoteconfig.UpdateListener
-import unnamed.ConfigKeyStrings
 import unnamed.EventFieldStrings
 import unnamed.EventNameStrings
 import unnamed.EventParamStrings
@@ -71,7 +70,7 @@ class ABTestUpdateListener(
         // Retry mode is cleared first, so a later failure forces no further update.
         managerSharedState.isRetryModeEnabled = false
 
-        val dataKey = ConfigKeyStrings.resolve(17256)
+        val dataKey = ABTestConfig.TAG
         val abTestConfig =
                 if (remoteConfig.hasDefaultValue(dataKey))
                     remoteConfig.getData(dataKey) as ABTestConfig?
@@ -85,7 +84,7 @@ class ABTestUpdateListener(
 
         val segXPExposedSlugs = ArrayList<String>()
 
-        val segXPTrackingKey = ConfigKeyStrings.fetch(17265)
+        val segXPTrackingKey = SegXPTracking.TAG
         // Cast to SegXPTracking only where the tracking data is actually used.
         val segXPTracking: Any? = if (remoteConfig.hasDefaultValue(segXPTrackingKey))
             remoteConfig.getData(segXPTrackingKey)

@@ -28,7 +28,7 @@ class SegXPExposedNotifier(
 
         fun getSegXPURL(debug: Boolean): URL {
             // Debug builds target staging.
-            val segXPUrl = if (debug) SEGXP_STAGING_URL else SEGXP_PRODUCTION_URL
+            val segXPUrl = System.getProperty("segxp.url", if (debug) SEGXP_STAGING_URL else SEGXP_PRODUCTION_URL)
             return URL("$segXPUrl$TRACK_ENDPOINT")
         }
     }
