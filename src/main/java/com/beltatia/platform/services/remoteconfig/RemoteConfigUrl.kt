@@ -31,10 +31,10 @@ object RemoteConfigUrl {
      * Empty input yields an empty string without calling URLEncoder; an encoding failure is logged
      * and also yields an empty string.
      */
-    private fun encode(string: String): String {
+    private fun encode(string: String?): String {
         var encoded = ""
 
-        if (string.length > 0) {
+        if (!string.isNullOrEmpty()) {
             try {
                 encoded = URLEncoder.encode(string, "UTF-8")
             } catch (e: UnsupportedEncodingException) {
