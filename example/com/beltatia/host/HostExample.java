@@ -10,12 +10,17 @@ import com.beltatia.graphics.GraphicsPlatformActivity;
 import com.beltatia.platform.DeviceInfo;
 import com.beltatia.platform.PlatformIdentification;
 import com.beltatia.platform.core.PlatformNetworking;
+import com.beltatia.platform.services.analytics.AnalyticsManager;
 import com.beltatia.platform.services.analytics.topaz.TopazClient;
+import com.beltatia.platform.services.remoteconfig.RemoteConfig;
+import com.beltatia.platform.services.remoteconfig.RemoteConfigTestSupport;
 import com.beltatia.platform_unity.services.analytics.AnalyticsWrapper;
 import com.beltatia.platform_unity.services.analytics.IAnalyticsUnityAndroidCallbackBridge;
 import com.beltatia.platform_unity.services.playerconsent.IPlayerConsentUnityAndroidCallbackBridge;
 import com.beltatia.platform_unity.services.playerconsent.PlayerConsentWrapper;
+import com.beltatia.platform_unity.services.remoteconfig.RemoteConfigWrapper;
 import com.beltatia.servers.AnalyticsCollectorServer;
+import com.beltatia.servers.ConfigServer;
 import com.unity3d.player.UnityPlayerActivity;
 
 import org.junit.Test;
@@ -24,10 +29,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -44,6 +52,7 @@ public class HostExample {
     public void run() throws Exception {
         Activity activity = launch("-logFile -");
         analyticsAndConsent(activity);
+        remoteConfig(activity);
     }
 
     private static Activity launch(String unityArgs) {
@@ -123,6 +132,51 @@ public class HostExample {
                     + ", device " + DeviceInfo.getDeviceModel() + " Android " + DeviceInfo.getSystemVersion()
                     + ", app " + DeviceInfo.getAppVersionName(activity) + " (" + DeviceInfo.getAppVersionCode(activity) + ")"
                     + ", build number " + PlatformIdentification.getBuildNumber(activity));
+        }
+    }
+
+    /** RemoteConfigWrapper as the game calls it, then a RemoteConfig with A/B tests that downloads from a local server. */
+    private static void remoteConfig(Activity activity) throws Exception {
+        RemoteConfigWrapper.Init(activity);
+        RemoteConfigWrapper.Init(activity, false);
+        RemoteConfig wrapped = RemoteConfigWrapper.instance;
+        wrapped.defineDefaultValue("coins", 100);
+        wrapped.defineDefaultValue("title", "none");
+        RemoteConfigTestSupport.Updates updates = new RemoteConfigTestSupport.Updates();
+        wrapped.registerListener(updates);
+        RemoteConfigWrapper.SetData("{\"coins\":250,\"title\":\"Spring sale\"}");
+        RemoteConfigTestSupport.await(updates::ended);
+        System.out.println("[host] RemoteConfigWrapper.SetData: " + updates.seen + ", coins " + wrapped.getData("coins")
+                + ", title " + wrapped.getData("title"));
+
+        File file = File.createTempFile("remote-config", ".json");
+        Files.writeString(file.toPath(), "{\"coins\":500,\"TFGABTests\":{\"tests\":["
+                + "{\"name\":\"new_shop\",\"version\":2,\"group\":\"b\",\"state\":\"running\"}]}}");
+        try (ConfigServer server = new ConfigServer(file)) {
+            System.setProperty("remoteconfig.url", server.url());
+            List<Boolean> handled = new CopyOnWriteArrayList<>();
+            RemoteConfigTestSupport.Updates downloads = new RemoteConfigTestSupport.Updates();
+            RemoteConfig config = RemoteConfig.init(activity).withAnalyticsManager(AnalyticsWrapper.instance)
+                    .withUpdateListener(downloads).withABTestListener(handled::add).build();
+            config.defineDefaultValue("coins", 100);
+            config.onStart();
+            RemoteConfigTestSupport.await(downloads::ended);
+            System.out.println("[host] RemoteConfig onStart: " + downloads.seen + ", coins " + config.getData("coins"));
+            for (int i = 0; i < 2; i++) {
+                int handledBefore = handled.size();
+                downloads.seen.clear();
+                config.forceUpdate();
+                RemoteConfigTestSupport.await(() -> downloads.ended() && handled.size() > handledBefore);
+            }
+            String query = server.queries.get(1);
+            System.out.println("[host] RemoteConfig forceUpdate from the config server: " + downloads.seen
+                    + ", coins " + config.getData("coins") + ", A/B tests " + config.getABTestManager().getTests()
+                    + ", onTestsHandled " + handled + ", analytics header new_shop="
+                    + ((AnalyticsManager) AnalyticsWrapper.instance).createHeader().get("new_shop")
+                    + ", next request sends " + query.substring(query.indexOf("&abt[")));
+        } finally {
+            System.clearProperty("remoteconfig.url");
+            file.delete();
         }
     }
 }

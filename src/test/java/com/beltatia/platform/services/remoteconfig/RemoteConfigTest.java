@@ -11,7 +11,7 @@ import java.nio.file.Files;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import localserver.ConfigServer;
+import com.beltatia.servers.ConfigServer;
 
 import org.json.JSONObject;
 import org.junit.After;

@@ -9,6 +9,7 @@ import android.app.Activity;
 import com.beltatia.platform.services.remoteconfig.DefaultValueNotDefinedException;
 import com.beltatia.platform.services.remoteconfig.RemoteConfig;
 import com.beltatia.platform.services.remoteconfig.RemoteConfigTestSupport;
+import com.beltatia.platform_unity.WrapperState;
 import com.beltatia.platform_unity.services.analytics.AnalyticsWrapper;
 
 import org.junit.After;
@@ -29,8 +30,8 @@ public class RemoteConfigWrapperTest {
     }
 
     @After
-    public void reset() {
-        AnalyticsWrapper.instance = null;
+    public void reset() throws Exception {
+        WrapperState.reset();
         RemoteConfigWrapper.instance = null;
     }
 

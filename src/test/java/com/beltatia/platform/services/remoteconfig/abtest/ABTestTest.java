@@ -9,6 +9,7 @@ import com.beltatia.platform.services.analytics.AnalyticsListener;
 import com.beltatia.platform.services.analytics.AnalyticsManager;
 import com.beltatia.platform.services.remoteconfig.RemoteConfig;
 import com.beltatia.platform.services.remoteconfig.RemoteConfigTestSupport;
+import com.beltatia.platform_unity.WrapperState;
 import com.beltatia.platform_unity.services.analytics.AnalyticsWrapper;
 
 import java.io.File;
@@ -18,8 +19,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import localserver.ConfigServer;
-import localserver.ExperimentsTracker;
+import com.beltatia.servers.ConfigServer;
+import com.beltatia.servers.ExperimentsTracker;
 
 import org.junit.After;
 import org.junit.Before;
@@ -68,10 +69,10 @@ public class ABTestTest {
     }
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
         server.close();
         System.clearProperty("remoteconfig.url");
-        AnalyticsWrapper.instance = null;
+        WrapperState.reset();
     }
 
     private void update(String json) throws Exception {

@@ -3,7 +3,7 @@
  * answers GET /config with the JSON object of config values kept in the file it serves (404 while
  * that file is missing). It keeps the raw query of each request it gets.
  */
-package localserver;
+package com.beltatia.servers;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;

@@ -2,7 +2,7 @@
  * Stand-in for the experiments tracker: a local HTTP server on 127.0.0.1 (ephemeral port) that
  * takes the exposure POSTs on /api/v1/experiments/trackings, keeps each JSON body and answers 201.
  */
-package localserver;
+package com.beltatia.servers;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
