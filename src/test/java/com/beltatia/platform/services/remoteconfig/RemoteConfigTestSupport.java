@@ -3,6 +3,7 @@ package com.beltatia.platform.services.remoteconfig;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 
 import java.util.List;
@@ -11,6 +12,11 @@ import java.util.function.BooleanSupplier;
 
 /** Waits for the remote config's background work and records what its listeners are told. */
 public final class RemoteConfigTestSupport {
+
+    /** Gives the app a version name, as an installed app has one (the manifest declares none). */
+    public static void setAppVersion(Context context, String versionName) {
+        shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).versionName = versionName;
+    }
 
     /** Runs the main looper until the condition holds, for at most ten seconds. */
     public static void await(BooleanSupplier done) {

@@ -51,6 +51,7 @@ public class ABTestTest {
     @Before
     public void start() throws Exception {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RemoteConfigTestSupport.setAppVersion(activity, "1.0");
         AnalyticsWrapper.Init(activity, false);
         AnalyticsWrapper.instance.addListener(new AnalyticsListener() {
             @Override public void onSessionStarted() {}
