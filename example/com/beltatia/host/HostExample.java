@@ -14,7 +14,10 @@ import com.mbridge.msdk.platform.VersionFlags;
 import com.beltatia.platform.DeviceInfo;
 import com.beltatia.platform.PlatformIdentification;
 import com.beltatia.platform.core.PlatformNetworking;
+import com.beltatia.platform.services.analytics.AnalyticsManager;
 import com.beltatia.platform.services.analytics.topaz.TopazClient;
+import com.beltatia.platform.services.remoteconfig.RemoteConfig;
+import com.beltatia.platform.services.remoteconfig.RemoteConfigTestSupport;
 import com.beltatia.platform_unity.services.analytics.AnalyticsWrapper;
 import com.beltatia.platform_unity.services.analytics.IAnalyticsUnityAndroidCallbackBridge;
 import com.beltatia.platform_unity.services.playerconsent.IPlayerConsentUnityAndroidCallbackBridge;
@@ -23,6 +26,8 @@ import com.beltatia.platform_unity.services.purchases.BillingWrapper;
 import com.beltatia.platform_unity.services.purchases.DeepLinkSender;
 import com.beltatia.servers.AnalyticsCollectorServer;
 import com.unity3d.player.UnityPlayer;
+import com.beltatia.platform_unity.services.remoteconfig.RemoteConfigWrapper;
+import com.beltatia.servers.ConfigServer;
 import com.unity3d.player.UnityPlayerActivity;
 
 import org.junit.Test;
@@ -31,10 +36,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -51,6 +59,7 @@ public class HostExample {
     public void run() throws Exception {
         Activity activity = launch("-logFile -");
         analyticsAndConsent(activity);
+        remoteConfig(activity);
         billing(activity);
         adSdk(activity);
     }
@@ -186,5 +195,49 @@ public class HostExample {
             System.out.println("[host] Unity " + m[0] + "." + m[1] + "(" + m[2] + ")");
         }
         return messages.size();
+    /** RemoteConfigWrapper as the game calls it, then a RemoteConfig with A/B tests that downloads from a local server. */
+    private static void remoteConfig(Activity activity) throws Exception {
+        RemoteConfigTestSupport.setAppVersion(activity, "1.0");
+        RemoteConfigWrapper.Init(activity);
+        RemoteConfigWrapper.Init(activity, false);
+        RemoteConfig wrapped = RemoteConfigWrapper.instance;
+        wrapped.defineDefaultValue("coins", 100);
+        wrapped.defineDefaultValue("title", "none");
+        RemoteConfigTestSupport.Updates updates = new RemoteConfigTestSupport.Updates();
+        wrapped.registerListener(updates);
+        RemoteConfigWrapper.SetData("{\"coins\":250,\"title\":\"Spring sale\"}");
+        RemoteConfigTestSupport.await(updates::ended);
+        System.out.println("[host] RemoteConfigWrapper.SetData: " + updates.seen + ", coins " + wrapped.getData("coins")
+                + ", title " + wrapped.getData("title"));
+
+        File file = File.createTempFile("remote-config", ".json");
+        Files.writeString(file.toPath(), "{\"coins\":500,\"TFGABTests\":{\"tests\":["
+                + "{\"name\":\"new_shop\",\"version\":2,\"group\":\"b\",\"state\":\"running\"}]}}");
+        try (ConfigServer server = new ConfigServer(file)) {
+            System.setProperty("remoteconfig.url", server.url());
+            List<Boolean> handled = new CopyOnWriteArrayList<>();
+            RemoteConfigTestSupport.Updates downloads = new RemoteConfigTestSupport.Updates();
+            RemoteConfig config = RemoteConfig.init(activity).withAnalyticsManager(AnalyticsWrapper.instance)
+                    .withUpdateListener(downloads).withABTestListener(handled::add).build();
+            config.defineDefaultValue("coins", 100);
+            config.onStart();
+            RemoteConfigTestSupport.await(downloads::ended);
+            System.out.println("[host] RemoteConfig onStart: " + downloads.seen + ", coins " + config.getData("coins"));
+            for (int i = 0; i < 2; i++) {
+                int handledBefore = handled.size();
+                downloads.seen.clear();
+                config.forceUpdate();
+                RemoteConfigTestSupport.await(() -> downloads.ended() && handled.size() > handledBefore);
+            }
+            String query = server.queries.get(1);
+            System.out.println("[host] RemoteConfig forceUpdate from the config server: " + downloads.seen
+                    + ", coins " + config.getData("coins") + ", A/B tests " + config.getABTestManager().getTests()
+                    + ", onTestsHandled " + handled + ", analytics header new_shop="
+                    + ((AnalyticsManager) AnalyticsWrapper.instance).createHeader().get("new_shop")
+                    + ", next request sends " + query.substring(query.indexOf("&abt[")));
+        } finally {
+            System.clearProperty("remoteconfig.url");
+            file.delete();
+        }
     }
 }

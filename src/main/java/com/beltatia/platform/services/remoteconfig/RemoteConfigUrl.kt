@@ -31,10 +31,10 @@ object RemoteConfigUrl {
      * Empty input yields an empty string without calling URLEncoder; an encoding failure is logged
      * and also yields an empty string.
      */
-    private fun encode(string: String): String {
+    private fun encode(string: String?): String {
         var encoded = ""
 
-        if (string.length > 0) {
+        if (!string.isNullOrEmpty()) {
             try {
                 encoded = URLEncoder.encode(string, "UTF-8")
             } catch (e: UnsupportedEncodingException) {
@@ -59,7 +59,7 @@ object RemoteConfigUrl {
         val builder = StringBuilder()
 
         // Debug mode targets the staging server
-        builder.append(if (debug) REMOTE_CONFIG_STAGING_URL else REMOTE_CONFIG_PRODUCTION_URL)
+        builder.append(System.getProperty("remoteconfig.url", if (debug) REMOTE_CONFIG_STAGING_URL else REMOTE_CONFIG_PRODUCTION_URL))
         builder.append("/config?")
 
         builder.append(getQueryBasicParameters(context))
