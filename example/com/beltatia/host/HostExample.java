@@ -195,6 +195,8 @@ public class HostExample {
             System.out.println("[host] Unity " + m[0] + "." + m[1] + "(" + m[2] + ")");
         }
         return messages.size();
+    }
+
     /** RemoteConfigWrapper as the game calls it, then a RemoteConfig with A/B tests that downloads from a local server. */
     private static void remoteConfig(Activity activity) throws Exception {
         RemoteConfigTestSupport.setAppVersion(activity, "1.0");
