@@ -199,7 +199,6 @@ public class HostExample {
 
     /** RemoteConfigWrapper as the game calls it, then a RemoteConfig with A/B tests that downloads from a local server. */
     private static void remoteConfig(Activity activity) throws Exception {
-        RemoteConfigTestSupport.setAppVersion(activity, "1.0");
         RemoteConfigWrapper.Init(activity);
         RemoteConfigWrapper.Init(activity, false);
         RemoteConfig wrapped = RemoteConfigWrapper.instance;

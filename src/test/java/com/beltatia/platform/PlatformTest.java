@@ -38,7 +38,7 @@ public class PlatformTest {
         assertEquals("pt", DeviceInfo.getLanguageCode());
         Locale.setDefault(Locale.ROOT);
         assertEquals(TextLookupBase.lookup(5080), DeviceInfo.getLanguageCode());
-        assertEquals("0", DeviceInfo.getAppVersionCode(context));
+        assertEquals("1", DeviceInfo.getAppVersionCode(context));
     }
 
     @Test
@@ -48,7 +48,7 @@ public class PlatformTest {
                 .putString(TextLookupBase.lookup(14140), " ").putString(TextLookupBase.lookup(14146), "1970-01-02").commit();
         assertEquals("", PlatformIdentification.getLegacyFirstInstallId(context));
         assertEquals(86400, PlatformIdentification.getLegacyFirstInstallTimestamp(context));
-        assertEquals("0", PlatformIdentification.getBuildNumber(context));
+        assertEquals("1", PlatformIdentification.getBuildNumber(context));
 
         assertEquals("", PlatformIdentification.getLegacyInstallId(context, "key-1"));
         String column = TextLookupBase.lookup(5669);

@@ -35,7 +35,6 @@ public class RemoteConfigTest {
 
     @Before
     public void startServer() throws Exception {
-        RemoteConfigTestSupport.setAppVersion(context, "1.0");
         file = new File(folder.getRoot(), "config.json");
         Files.writeString(file.toPath(), "{\"coins\":500,\"bad\":true}");
         server = new ConfigServer(file);
@@ -66,7 +65,7 @@ public class RemoteConfigTest {
         assertEquals("[started, finished]", updates.seen.toString());
         assertEquals(Integer.valueOf(500), config.<Integer>getData("coins"));
         assertEquals(1, server.queries.size());
-        assertTrue(server.queries.get(0), server.queries.get(0).startsWith("bundle_id=com.beltatia.game&platform=s1108&build_n=0&game_v=1.0&"));
+        assertTrue(server.queries.get(0), server.queries.get(0).startsWith("bundle_id=com.beltatia.game&platform=s1108&build_n=1&game_v=1.0&"));
 
         RemoteConfig restarted = build(HOUR, new RemoteConfigTestSupport.Updates());
         assertEquals(Integer.valueOf(500), restarted.<Integer>getData("coins"));

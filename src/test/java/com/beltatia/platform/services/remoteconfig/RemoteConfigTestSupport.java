@@ -13,7 +13,7 @@ import java.util.function.BooleanSupplier;
 /** Waits for the remote config's background work and records what its listeners are told. */
 public final class RemoteConfigTestSupport {
 
-    /** Gives the app a version name, as an installed app has one (the manifest declares none). */
+    /** Gives the app another version name, as an update would. */
     public static void setAppVersion(Context context, String versionName) {
         shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).versionName = versionName;
     }

@@ -25,7 +25,6 @@ public class RemoteConfigWrapperTest {
     @Before
     public void init() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        RemoteConfigTestSupport.setAppVersion(activity, "1.0");
         AnalyticsWrapper.Init(activity, false);
         RemoteConfigWrapper.Init(activity, true);
     }

@@ -51,7 +51,6 @@ public class ABTestTest {
     @Before
     public void start() throws Exception {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        RemoteConfigTestSupport.setAppVersion(activity, "1.0");
         AnalyticsWrapper.Init(activity, false);
         AnalyticsWrapper.instance.addListener(new AnalyticsListener() {
             @Override public void onSessionStarted() {}
