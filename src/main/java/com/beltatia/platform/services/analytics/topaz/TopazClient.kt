@@ -20,7 +20,7 @@ object TopazClient {
 
     /** System property that points the uploads at another collector. */
     const val UPLOAD_URL_PROPERTY = "analytics.collector.url"
-    private const val DEFAULT_UPLOAD_URL = "https://topaz.beltatia.com/v1/events"
+    private const val DEFAULT_UPLOAD_URL = "https://topaz-collector.example/v1/events"
     private const val BATCH_SIZE = 50
 
     private lateinit var context: Context
