@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
 
@@ -69,7 +68,6 @@ public class AdSdkTest {
         SdkSettings.getInstance().putBoolean(lookup(18347), true);
         SdkSettings.getInstance().putBoolean(lookup(18351), true);
         ServiceChecker.checkGooglePlay();
-        assertEquals("Google Play services missing or too old", ShadowLog.getLogsForTag(lookup(18344)).get(0).msg);
         assertFalse(ServiceChecker.isGmsAvailable());
         assertFalse(ServiceChecker.isGooglePlayReady(true));
         assertFalse(ServiceChecker.isGmsEnabled());

@@ -5,6 +5,8 @@ import java.util.Map;
 
 // Stand-in for the ad SDK (its rest is not in this tree): its switches, as the ad server would set them.
 public final class SdkSettings {
+    /** Switch for the image loader's asynchronous route. */
+    public static final String IMAGE_LOADER_ASYNC = "image_loader_async";
     private static final SdkSettings INSTANCE = new SdkSettings();
     private final Map<String, Boolean> values = new HashMap<>();
 

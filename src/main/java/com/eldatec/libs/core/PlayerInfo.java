@@ -7,7 +7,6 @@ import android.preference.PreferenceManager;
 import java.util.HashSet;
 import java.util.Set;
 
-import unnamed.BillingStringsD;
 import unnamed.StringLookupSix;
 
 public final class PlayerInfo {

@@ -43,7 +43,6 @@ public class CatalogDescriptorsTest {
             assertTrue(c.getName(), file.getName().startsWith("catalog/"));
             holders++;
         }
-        // 95 holders of the first commit and 19 added ones.
         assertTrue("holders: " + holders, holders >= 114);
     }
 

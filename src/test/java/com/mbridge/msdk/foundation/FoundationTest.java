@@ -19,6 +19,8 @@ import com.mbridge.msdk.foundation.same.directory.DirType;
 import com.mbridge.msdk.foundation.same.directory.DirectoryManager;
 import com.mbridge.msdk.foundation.same.image.ImageLoader;
 import com.mbridge.msdk.foundation.same.image.LoadCallback;
+import com.mbridge.msdk.foundation.same.thread.ThreadPoolProvider;
+import com.mbridge.msdk.foundation.tools.SdkSettings;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Before;
@@ -118,14 +120,41 @@ public class FoundationTest {
             loader.load(url, collect(results));
             release.countDown();
             awaitResults(results, 2);
+            assertEquals(1, downloads.get());
+            assertSame(results.get(0), results.get(1));
+            assertEquals(3, ((Bitmap) results.get(0)).getWidth());
+            assertTrue(loader.isCached(url));
+            assertSame(results.get(0), loader.getBitmap(url));
+
+            // With the async switch on, two requests queued behind the busy download thread share
+            // one download.
+            String later = url.replace("ad.png", "later.png");
+            List<Object> asyncResults = new ArrayList<>();
+            CountDownLatch busy = new CountDownLatch(1);
+            ThreadPoolProvider.getDownloadExecutor().execute(() -> {
+                try {
+                    busy.await(5, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            });
+            SdkSettings.getInstance().putBoolean(SdkSettings.IMAGE_LOADER_ASYNC, true);
+            try {
+                loader.load(later, collect(asyncResults));
+                loader.load(later, collect(asyncResults));
+                busy.countDown();
+                awaitResults(asyncResults, 2);
+            } finally {
+                SdkSettings.getInstance().putBoolean(SdkSettings.IMAGE_LOADER_ASYNC, false);
+            }
+            assertEquals(2, downloads.get());
+            assertSame(asyncResults.get(0), asyncResults.get(1));
+            assertEquals(3, ((Bitmap) asyncResults.get(0)).getWidth());
+            // The async route leaves the memory cache alone: getBitmap decodes the file again.
+            assertNotSame(asyncResults.get(0), loader.getBitmap(later));
         } finally {
             server.stop(0);
         }
-        assertEquals(1, downloads.get());
-        assertSame(results.get(0), results.get(1));
-        assertEquals(3, ((Bitmap) results.get(0)).getWidth());
-        assertTrue(loader.isCached(url));
-        assertSame(results.get(0), loader.getBitmap(url));
 
         // From the disk cache once memory is cleared.
         loader.clearMemory();

@@ -6,6 +6,7 @@ import android.os.Looper
 import com.android.billingclient.api.PaidBilling
 import com.beltatia.platform.core.PlatformNetworking
 import com.beltatia.platform.services.analytics.AnalyticsListener
+import com.beltatia.platform.services.analytics.topaz.TopazClient
 import com.beltatia.platform.services.purchases.google.SubscriptionCache
 import com.beltatia.platform_unity.services.analytics.AnalyticsWrapper
 import com.unity3d.player.UnityPlayer
@@ -40,6 +41,7 @@ class BillingWrapperTest {
         BillingBuilderFactory.customPayload = emptyMap()
         UnityPlayer.sentMessages.clear()
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        System.setProperty(TopazClient.UPLOAD_URL_PROPERTY, "http://127.0.0.1:9/none")
         AnalyticsWrapper.Init(activity, false)
         AnalyticsWrapper.instance.addListener(object : AnalyticsListener {
             override fun onSessionStarted() {}
@@ -53,6 +55,7 @@ class BillingWrapperTest {
     @After
     fun tearDown() {
         PaidBilling.reset()
+        System.clearProperty(TopazClient.UPLOAD_URL_PROPERTY)
     }
 
     private fun init() {

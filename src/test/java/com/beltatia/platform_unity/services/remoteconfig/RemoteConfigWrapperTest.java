@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
 
+import com.beltatia.platform.services.analytics.topaz.TopazClient;
 import com.beltatia.platform.services.remoteconfig.DefaultValueNotDefinedException;
 import com.beltatia.platform.services.remoteconfig.RemoteConfig;
 import com.beltatia.platform.services.remoteconfig.RemoteConfigTestSupport;
@@ -25,12 +26,14 @@ public class RemoteConfigWrapperTest {
     @Before
     public void init() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        System.setProperty(TopazClient.UPLOAD_URL_PROPERTY, "http://127.0.0.1:9/none");
         AnalyticsWrapper.Init(activity, false);
         RemoteConfigWrapper.Init(activity, true);
     }
 
     @After
     public void reset() throws Exception {
+        System.clearProperty(TopazClient.UPLOAD_URL_PROPERTY);
         WrapperState.reset();
         RemoteConfigWrapper.instance = null;
     }

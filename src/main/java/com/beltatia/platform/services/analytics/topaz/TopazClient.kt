@@ -25,7 +25,6 @@ object TopazClient {
 
     private lateinit var context: Context
     private var initialized = false
-    private var isDebug = false
     private var sessionCloseListener: OnSessionCloseListener? = null
     private val installHeader = LinkedHashMap<String, String>()
     private val identifiers = LinkedHashMap<String, String>()
@@ -59,7 +58,6 @@ object TopazClient {
         sessionCloseListener: OnSessionCloseListener
     ) {
         this.context = context.applicationContext
-        this.isDebug = isDebug
         this.sessionCloseListener = sessionCloseListener
         installHeader.clear()
         installHeader["app_id"] = appId

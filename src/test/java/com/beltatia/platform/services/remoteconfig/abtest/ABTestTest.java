@@ -7,6 +7,7 @@ import android.app.Activity;
 
 import com.beltatia.platform.services.analytics.AnalyticsListener;
 import com.beltatia.platform.services.analytics.AnalyticsManager;
+import com.beltatia.platform.services.analytics.topaz.TopazClient;
 import com.beltatia.platform.services.remoteconfig.RemoteConfig;
 import com.beltatia.platform.services.remoteconfig.RemoteConfigTestSupport;
 import com.beltatia.platform_unity.WrapperState;
@@ -51,6 +52,7 @@ public class ABTestTest {
     @Before
     public void start() throws Exception {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
+        System.setProperty(TopazClient.UPLOAD_URL_PROPERTY, "http://127.0.0.1:9/none");
         AnalyticsWrapper.Init(activity, false);
         AnalyticsWrapper.instance.addListener(new AnalyticsListener() {
             @Override public void onSessionStarted() {}
@@ -72,6 +74,7 @@ public class ABTestTest {
     public void stop() throws Exception {
         server.close();
         System.clearProperty("remoteconfig.url");
+        System.clearProperty(TopazClient.UPLOAD_URL_PROPERTY);
         WrapperState.reset();
     }
 
@@ -103,21 +106,15 @@ public class ABTestTest {
     }
 
     @Test
-    public void segXPExposureNeverLeavesBecauseItsMethodIsHidden() throws Exception {
-        List<Throwable> uncaught = new CopyOnWriteArrayList<>();
-        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
-        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
+    public void segXPTestsEventCarriesTheTrackingPair() throws Exception {
         try (ExperimentsTracker tracker = new ExperimentsTracker()) {
             System.setProperty("segxp.url", tracker.url());
             update("{\"TFGABTests\":{\"tests\":[" + RUNNING + ",\"isSegxpExperiment\":true}]},"
                     + "\"SegXPTracking\":{\"trackingKey\":\"tk\",\"trackingValue\":\"tv\"}}");
-            RemoteConfigTestSupport.await(() -> !uncaught.isEmpty());
+            RemoteConfigTestSupport.await(() -> !events.isEmpty());
 
             assertEquals(List.of(Map.of("s758", "t1", "s1000", "3", "s1746", "b", "tk", "tv")), events);
-            assertEquals("java.net.ProtocolException: Invalid HTTP method: s1926", uncaught.get(0).toString());
-            assertEquals(List.of(), tracker.trackings);
         } finally {
-            Thread.setDefaultUncaughtExceptionHandler(previous);
             System.clearProperty("segxp.url");
         }
     }

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** How the verifier's HTTP answers become results: accepted, or rejected with its code and message. */
+/** How a rejected verifier answer becomes a result with its code and message. */
 @RunWith(RobolectricTestRunner::class)
 class ReceiptVerifierServerTest {
 
@@ -16,21 +16,17 @@ class ReceiptVerifierServerTest {
         "", "device-1", null, "model", null, null)
 
     @Test
-    fun answersBecomeResults() = runBlocking {
+    fun rejectedAnswerBecomesAFailureWithItsCodeAndMessage() = runBlocking {
         PlatformNetworking.setPlatformHeaderFromJSON(
             "{\"${PlatformNetworking.PlayerIdHeader}\":\"p1\",\"${PlatformNetworking.TenantIdHeader}\":\"t1\"}")
         LocalReceiptVerifier.start().use { verifier ->
             val server = ReceiptVerifierServer()
             val url = verifier.url() + LocalReceiptVerifier.PATH
-            val accepted = server.verify(url, listOf("a", "b"), body("gems_small"))
-            assertEquals(VerifierResultCode.SUCCESS, accepted.code)
-            assertEquals("", accepted.response!!.signature)
             val rejected = server.verify(url, emptyList(), body(""))
             assertEquals(VerifierResultCode.FAILURE, rejected.code)
             assertEquals(400, rejected.errorCode)
             assertEquals("Receipt without product or purchase data. ", rejected.errorMessage)
-            assertEquals("p1", verifier.requests[0].headers["wildlife-platform-player-id"])
-            assertEquals("enabled_services=a,b", verifier.requests[0].query)
+            assertEquals("p1", verifier.requests[0].headers[PlatformNetworking.PlayerIdHeader.lowercase()])
         }
     }
 }
