@@ -100,11 +100,7 @@ public class FoundationTest {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             downloads.incrementAndGet();
-            try {
-                release.await(5, TimeUnit.SECONDS);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+            hold(release);
             exchange.sendResponseHeaders(200, png.size());
             exchange.getResponseBody().write(png.toByteArray());
             exchange.close();
@@ -131,13 +127,7 @@ public class FoundationTest {
             String later = url.replace("ad.png", "later.png");
             List<Object> asyncResults = new ArrayList<>();
             CountDownLatch busy = new CountDownLatch(1);
-            ThreadPoolProvider.getDownloadExecutor().execute(() -> {
-                try {
-                    busy.await(5, TimeUnit.SECONDS);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
-            });
+            ThreadPoolProvider.getDownloadExecutor().execute(() -> hold(busy));
             SdkSettings.getInstance().putBoolean(SdkSettings.IMAGE_LOADER_ASYNC, true);
             try {
                 loader.load(later, collect(asyncResults));
@@ -189,6 +179,15 @@ public class FoundationTest {
                 results.add(message);
             }
         };
+    }
+
+    /** Blocks the calling thread until the latch opens (at most 5 s). */
+    private static void hold(CountDownLatch latch) {
+        try {
+            latch.await(5, TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     private static void awaitResults(List<Object> results, int count) throws InterruptedException {
