@@ -58,13 +58,20 @@ class FilterData
 
             byte[] buffer = new byte[1024];
 
-            // while there are bytes to read, load the buffer with
-            // the bytes and write it to the ByteArrayOutputStream
-            int byteCount = inputStream.read(buffer);
-            while (byteCount != -1)
+            try
             {
-                output.write(buffer, 0, byteCount);
-                byteCount = inputStream.read(buffer);
+                // while there are bytes to read, load the buffer with
+                // the bytes and write it to the ByteArrayOutputStream
+                int byteCount = inputStream.read(buffer);
+                while (byteCount != -1)
+                {
+                    output.write(buffer, 0, byteCount);
+                    byteCount = inputStream.read(buffer);
+                }
+            }
+            finally
+            {
+                inputStream.close();
             }
 
             // Decoded with the platform default charset.
