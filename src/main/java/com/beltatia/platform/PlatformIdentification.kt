@@ -56,7 +56,7 @@ object PlatformIdentification {
     @JvmStatic
     fun getLegacyFirstInstallId(context: Context): String {
         val prefs = PreferenceManager.getDefaultSharedPreferences(context)
-        val initialInstallId = prefs.getString(PreferenceStrings.lookup(14140), "")
+        val initialInstallId = prefs.getString(PreferenceStrings.lookup(14140), null)
         val installId = initialInstallId ?: TopazInfoRetriever.getFirstInstallId(context)
         // Null, empty and whitespace-only ids are all returned as "".
         return if (installId.isNullOrBlank()) "" else installId

@@ -1,12 +1,14 @@
 package com.beltatia.platform;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.preference.PreferenceManager;
 
 import com.beltatia.platform.core.PlatformNetworking;
+import com.beltatia.platform.services.analytics.topaz.TopazInfoRetriever;
 
 import org.junit.After;
 import org.junit.Test;
@@ -44,6 +46,9 @@ public class PlatformTest {
     @Test
     public void platformIdentificationReadsLegacyIds() throws Exception {
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        // With no id of its own under the key, the analytics store's first install id is used.
+        assertEquals(TopazInfoRetriever.getFirstInstallId(context), PlatformIdentification.getLegacyFirstInstallId(context));
+        assertFalse(PlatformIdentification.getLegacyFirstInstallId(context).isEmpty());
         PreferenceManager.getDefaultSharedPreferences(context).edit()
                 .putString(TextLookupBase.lookup(14140), " ").putString(TextLookupBase.lookup(14146), "1970-01-02").commit();
         assertEquals("", PlatformIdentification.getLegacyFirstInstallId(context));
