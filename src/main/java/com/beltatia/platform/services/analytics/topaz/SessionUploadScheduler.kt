@@ -46,14 +46,15 @@ class SessionUploadScheduler {
             // delay is 20000 ms; at 30000 ms or more it is not positive, so 30000 is used.
             val minimumTime = if (delayMillis > 0) delayMillis else UPLOAD_DELAY_MS // If the delay is not positive, then we will set the default one.
 
-            // The task reposts itself, so the loop only ends when stopTimer removes its callbacks.
-            uploadRunnableHandler.postDelayed(this, minimumTime)
+            // The task reposts itself, so the loop only ends when stopTimer clears the running flag.
+            scheduleUploadRunnable(minimumTime)
         }
     }
 
     @Synchronized
     private fun scheduleUploadRunnable(delayMillis: Long) {
         if (isTimerRunning) {
+            uploadRunnableHandler.removeCallbacks(uploadRunnableTask)
             uploadRunnableHandler.postDelayed(uploadRunnableTask, delayMillis)
         }
     }
