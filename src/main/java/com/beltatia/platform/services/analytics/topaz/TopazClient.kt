@@ -196,8 +196,9 @@ object TopazClient {
     }
 
     private fun post(url: String, batch: List<Map<String, Any>>): Boolean {
+        var connection: HttpURLConnection? = null
         return try {
-            val connection = URL(url).openConnection() as HttpURLConnection
+            connection = URL(url).openConnection() as HttpURLConnection
             connection.requestMethod = "POST"
             connection.doOutput = true
             connection.connectTimeout = 10000
@@ -207,12 +208,13 @@ object TopazClient {
                 it.write(GsonProvider.gsonInstance.toJson(mapOf("events" to batch)).toByteArray(Charsets.UTF_8))
             }
             val code = connection.responseCode
-            connection.disconnect()
             log("Uploaded %d records to %s: HTTP %d", batch.size, url, code)
             code in 200..299
         } catch (e: Exception) {
             Logger.warn(this, "Upload to %s failed: %s", url, e)
             false
+        } finally {
+            connection?.disconnect()
         }
     }
 
