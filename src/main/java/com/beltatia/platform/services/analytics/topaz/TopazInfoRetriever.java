@@ -54,7 +54,7 @@ public class TopazInfoRetriever {
    */
   private static final Executor adIdRetrieverExecutor = Executors.newSingleThreadExecutor(r -> new Thread(r, TextLookupSix.decode(15576)));
   private static Map<String, String> topazData = null;
-  private static String advertisingId = null;
+  private static volatile String advertisingId = null;
 
   // value types a serialized preferences map can hold
   private static final Set<String> SERIALIZED_PREFERENCE_TYPES = new HashSet<>(Arrays.asList(
@@ -234,8 +234,12 @@ public class TopazInfoRetriever {
         if (topazData.exists()) {
           ObjectInputStream ois = openPreferencesStream(topazData);
           // Only the listed keys are copied, and String.valueOf turns a null value into "null".
-          Map map = (HashMap) ois.readObject();
-          ois.close();
+          Map map;
+          try {
+            map = (HashMap) ois.readObject();
+          } finally {
+            ois.close();
+          }
           for (String key : topazKeys) {
             if (map.containsKey(key)) {
               // Qualified because the local File named topazData shadows the field.
