@@ -101,7 +101,7 @@ class TopazTotalTimePlayedTracker(context: Context) {
      * Stops the timed counter for the current session and saves it in the total
      */
     fun stopTimer() {
-        updateTotalTimePlayed()
+        if (isPlaying) updateTotalTimePlayed()
         isPlaying = false
     }
 
