@@ -341,7 +341,7 @@ class RemoteConfig(
         }
         // The default must be cached before reading JSON, because readDataFromJson picks its
         // parser from the cached value's type.
-        dataCache[name] = defaultValue as Any
+        dataCache[name] = defaultValue
         if (lastUpdateData != null) {
             val setData: T? = readDataFromJson<T>(name)
             // A null read keeps the default just stored.

@@ -1,6 +1,7 @@
 package com.beltatia.platform.services.remoteconfig;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -64,6 +65,9 @@ public class RemoteConfigTest {
 
         assertEquals("[started, finished]", updates.seen.toString());
         assertEquals(Integer.valueOf(500), config.<Integer>getData("coins"));
+        // A null default is kept without a type.
+        config.defineDefaultValue("none", null);
+        assertFalse(config.hasDefaultValue("none"));
         assertEquals(1, server.queries.size());
         assertTrue(server.queries.get(0), server.queries.get(0).startsWith("bundle_id=com.beltatia.game&platform=s1108&build_n=1&game_v=1.0&"));
 
