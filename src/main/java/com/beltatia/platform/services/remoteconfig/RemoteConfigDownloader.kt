@@ -66,6 +66,7 @@ class RemoteConfigDownloader
 
     override fun run() {
         Logger.log(this, TextLookupSix.lookupMessage(17103))
+        val realData: String
         try {
             val urlStr = RemoteConfigUrl.get(context, additionalUrlParams, isDebug)
             Logger.log(this, "Using URL: %s", urlStr)
@@ -83,15 +84,16 @@ class RemoteConfigDownloader
             // A non-HTTP connection throws ClassCastException here, which is reported through
             // onError.
             val data = downloadFile(connection as HttpURLConnection)
-            val realData = String(data, Charsets.UTF_8)
+            realData = String(data, Charsets.UTF_8)
             Logger.log(
                 this,
                 "Payload downloaded successfully - Response code: " + connection.getResponseCode() + ", time spent: " + (System.currentTimeMillis() - startMillis) + " ms"
             )
-            communicationListener.onSuccess(realData)
         } catch (exception: Exception) {
             Logger.warn(this, TextLookupOne.lookupText(17105), exception)
             communicationListener.onError(exception)
+            return
         }
+        communicationListener.onSuccess(realData)
     }
 }
