@@ -59,6 +59,7 @@ class ABTestUpdateListener(
         if (managerSharedState.isRetryModeEnabled) {
             if (--retryCount <= 0) {
                 managerSharedState.isRetryModeEnabled = false
+                retryCount = 3
                 abTestListener.onTestsHandled(false)
             } else {
                 remoteConfig.forceUpdate()
