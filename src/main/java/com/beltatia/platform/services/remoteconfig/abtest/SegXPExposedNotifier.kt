@@ -58,17 +58,19 @@ class SegXPExposedNotifier(
 
             // The length is the byte count, not the character count, and it must be set before
             // connect.
-            connection.setFixedLengthStreamingMode(bytes.size)
-            connection.connect()
-            connection.outputStream.use { it.write(bytes) }
-
-            // The response stream is requested, but its content is ignored.
             try {
-                connection.inputStream
+                connection.setFixedLengthStreamingMode(bytes.size)
+                connection.connect()
+                connection.outputStream.use { it.write(bytes) }
+
+                // The response stream is requested, but its content is ignored.
+                connection.inputStream.close()
             } catch (ex: Exception) {
                 // An error status makes inputStream throw. The exception is logged and not
                 // rethrown.
                 Logger.warn(this, StringLookupOne.lookup(17291), ex)
+            } finally {
+                connection.disconnect()
             }
         }
     }
