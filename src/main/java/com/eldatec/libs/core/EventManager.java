@@ -49,7 +49,11 @@ public class EventManager {
       public void run() {
         // Iterates over a copy, so listeners can register or unregister from inside a callback.
         // Such changes take effect for the next event.
-        for (EventListener listener : new ArrayList<>(listeners)) {
+        final ArrayList<EventListener> snapshot;
+        synchronized (EventManager.this) {
+          snapshot = new ArrayList<>(listeners);
+        }
+        for (EventListener listener : snapshot) {
           try {
             // Returning true stops dispatch, so later listeners never see the event. A listener
             // that throws is logged and the next one still runs.
