@@ -113,7 +113,7 @@ public class Logger {
       String msg = format(message, args);
       String className = adjust(tag);
       Log.v(className, msg);
-      listener.onLogReceived(Log.DEBUG, className, msg);
+      listener.onLogReceived(Log.VERBOSE, className, msg);
     }
   }
 
