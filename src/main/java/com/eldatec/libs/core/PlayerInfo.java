@@ -95,7 +95,7 @@ public final class PlayerInfo {
     // the caller's thread in HashSet order, which is unspecified.
     save(ID_KEY, id);
 
-    for (PlayerInfoListener listener : mListeners) {
+    for (PlayerInfoListener listener : new HashSet<>(mListeners)) {
       listener.onIdHasChanged(id);
     }
   }
