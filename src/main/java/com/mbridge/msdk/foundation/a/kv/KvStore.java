@@ -21,7 +21,7 @@ import unnamed.u6fau6d0u6dbu6f4u6ce;
 public class KvStore {
     public static final String logTag = "a";
     private static KvStore instance;
-    FastKV fastKv;
+    volatile FastKV fastKv;
     SharedPreferences prefs;
     /**
      * Always true here, so SharedPreferences is used only when building FastKV fails.
@@ -68,10 +68,14 @@ public class KvStore {
             // it null and is tried again on the next call, falling back to SharedPreferences for
             // this call.
             if (useFastKv && this.fastKv == null) {
-                try {
-                    this.fastKv = new FastKV.Builder(DirectoryManager.getPath(DirType.FAST_KV), KV).build();
-                } catch (Exception e2) {
-                    this.fastKv = null;
+                synchronized (this) {
+                    if (this.fastKv == null) {
+                        try {
+                            this.fastKv = new FastKV.Builder(DirectoryManager.getPath(DirType.FAST_KV), KV).build();
+                        } catch (Exception e2) {
+                            this.fastKv = null;
+                        }
+                    }
                 }
             }
             // The local copy means the null check and the read see the same reference.
@@ -116,10 +120,14 @@ public class KvStore {
         String KV = _u6f8u6d6u6dau6ebu6f7u6cfu6e4u6eeu6ebu6efu6cbu6c2u6dfu6e3u6e5._۷ۃ_ۺ۵ۢ_(2050);
         try {
             if (useFastKv && this.fastKv == null) {
-                try {
-                    this.fastKv = new FastKV.Builder(DirectoryManager.getPath(DirType.FAST_KV), KV).build();
-                } catch (Exception e2) {
-                    this.fastKv = null;
+                synchronized (this) {
+                    if (this.fastKv == null) {
+                        try {
+                            this.fastKv = new FastKV.Builder(DirectoryManager.getPath(DirType.FAST_KV), KV).build();
+                        } catch (Exception e2) {
+                            this.fastKv = null;
+                        }
+                    }
                 }
             }
             FastKV fastKV = this.fastKv;
@@ -160,10 +168,14 @@ public class KvStore {
         String KV = u6fau6d0u6dbu6f4u6ce.ۥۨ_ۘۂ۶ۮ_(2050);
         try {
             if (useFastKv && this.fastKv == null) {
-                try {
-                    this.fastKv = new FastKV.Builder(DirectoryManager.getPath(DirType.FAST_KV), KV).build();
-                } catch (Exception e2) {
-                    this.fastKv = null;
+                synchronized (this) {
+                    if (this.fastKv == null) {
+                        try {
+                            this.fastKv = new FastKV.Builder(DirectoryManager.getPath(DirType.FAST_KV), KV).build();
+                        } catch (Exception e2) {
+                            this.fastKv = null;
+                        }
+                    }
                 }
             }
             FastKV fastKV = this.fastKv;
@@ -206,10 +218,14 @@ public class KvStore {
         String KV = _u6cau6efu6e4u6d9u6eau6f5u6fc_u6c1u6e6u6d6.ۄ_۸ۉ_ۭۘۨ_(2050);
         try {
             if (useFastKv && this.fastKv == null) {
-                try {
-                    this.fastKv = new FastKV.Builder(DirectoryManager.getPath(DirType.FAST_KV), KV).build();
-                } catch (Exception e2) {
-                    this.fastKv = null;
+                synchronized (this) {
+                    if (this.fastKv == null) {
+                        try {
+                            this.fastKv = new FastKV.Builder(DirectoryManager.getPath(DirType.FAST_KV), KV).build();
+                        } catch (Exception e2) {
+                            this.fastKv = null;
+                        }
+                    }
                 }
             }
             FastKV fastKV = this.fastKv;
@@ -254,10 +270,14 @@ public class KvStore {
         String KV = _u6f1u6fau6e5u6ceu6f4u6eau6c6u6e4u6f5u6d9u6f5u6c7u6f1u6e1u6e0._۵ۺۜ۠(2050);
         try {
             if (useFastKv && this.fastKv == null) {
-                try {
-                    this.fastKv = new FastKV.Builder(DirectoryManager.getPath(DirType.FAST_KV), KV).build();
-                } catch (Exception e2) {
-                    this.fastKv = null;
+                synchronized (this) {
+                    if (this.fastKv == null) {
+                        try {
+                            this.fastKv = new FastKV.Builder(DirectoryManager.getPath(DirType.FAST_KV), KV).build();
+                        } catch (Exception e2) {
+                            this.fastKv = null;
+                        }
+                    }
                 }
             }
             FastKV fastKV = this.fastKv;
@@ -300,10 +320,14 @@ public class KvStore {
         String KV = u6c2u6cbu6d7u6f0u6d7u6cdu6c3u6cau6c2u6d0u6fau6c8u6f0u6e0u6e6.ۥۨ_ۘۂ۶ۮ_(2050);
         try {
             if (useFastKv && this.fastKv == null) {
-                try {
-                    this.fastKv = new FastKV.Builder(DirectoryManager.getPath(DirType.FAST_KV), KV).build();
-                } catch (Exception e2) {
-                    this.fastKv = null;
+                synchronized (this) {
+                    if (this.fastKv == null) {
+                        try {
+                            this.fastKv = new FastKV.Builder(DirectoryManager.getPath(DirType.FAST_KV), KV).build();
+                        } catch (Exception e2) {
+                            this.fastKv = null;
+                        }
+                    }
                 }
             }
             FastKV fastKV = this.fastKv;
@@ -341,10 +365,14 @@ public class KvStore {
         boolean useFastKv = this.useFastKv;
         KV = _u6e8u6ebu6c4u6e7u6dbu6f0u6d3_u6f6u6ceu6ff._۫ۤ۫۱ۦۜ۬_ۚۛۛ(2050);
         if (useFastKv && this.fastKv == null) {
-            try {
-                this.fastKv = new FastKV.Builder(DirectoryManager.getPath(DirType.FAST_KV), KV).build();
-            } catch (Exception e) {
-                this.fastKv = null;
+            synchronized (this) {
+                if (this.fastKv == null) {
+                    try {
+                        this.fastKv = new FastKV.Builder(DirectoryManager.getPath(DirType.FAST_KV), KV).build();
+                    } catch (Exception e) {
+                        this.fastKv = null;
+                    }
+                }
             }
         }
         FastKV fastKV = this.fastKv;
