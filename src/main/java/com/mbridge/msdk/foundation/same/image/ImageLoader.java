@@ -49,6 +49,7 @@ public final class ImageLoader {
         @Override
         public final void handleMessage(Message message) {
             try {
+                synchronized (ImageLoader.this.callbacks) {
                 String str = _u6f1u6e1_u6d7u6f7u6f1u6db._۵ۺۜ۠(2110);
                 if (message.what == 1) {
                     String key = message.getData().getString(str);
@@ -85,6 +86,7 @@ public final class ImageLoader {
                     }
                     ImageLoader.this.callbacks.remove(key2);
                 }
+                }
             } catch (Throwable th) {
                 th.printStackTrace();
             }
@@ -110,7 +112,7 @@ public final class ImageLoader {
     /**
      * Created on first use. The context of that first call is the one kept.
      */
-    public static ImageLoader getInstance(Context context) {
+    public static synchronized ImageLoader getInstance(Context context) {
         if (instance == null) {
             instance = new ImageLoader(context);
         }
@@ -267,6 +269,7 @@ public final class ImageLoader {
                                     // A file that exists but does not decode is downloaded again
                                     // with fileExists set. Waiters for the same key join the
                                     // existing list instead of starting another download.
+                                    synchronized (ImageLoader.this.callbacks) {
                                     if (!ImageLoader.this.callbacks.containsKey(key)) {
                                         LinkedList linkedList = new LinkedList();
                                         linkedList.add(callback);
@@ -285,12 +288,14 @@ public final class ImageLoader {
                                             linkedList.add(callback);
                                         }
                                     }
+                                    }
                                 }
                             } else {
 
 
                                 // With no local file, the task is started with fileExists false;
                                 // waiters are coalesced the same way.
+                                synchronized (ImageLoader.this.callbacks) {
                                 if (!ImageLoader.this.callbacks.containsKey(key)) {
                                     LinkedList linkedList = new LinkedList();
                                     linkedList.add(callback);
@@ -305,6 +310,7 @@ public final class ImageLoader {
                                     if (linkedList != null && !linkedList.contains(callback)) {
                                         linkedList.add(callback);
                                     }
+                                }
                                 }
                             }
 
