@@ -32,15 +32,15 @@ import unnamed.TextLookupSix;
  * Base for request parameter sets. It holds one map of common values that every subclass shares.
  */
 public abstract class BaseParams {
-    // Common request parameters, built once and then reused.
+    // Common request parameters, rebuilt on each call.
     private static Map<String, String> cachedParams;
 
     /**
-     * The map is built on the first call and kept in a static field. Later calls return that same
-     * map, so the timestamp and its digest stay fixed from the first build.
+     * The map is built anew on every call and kept in a static field, so the timestamp, its digest
+     * and the network values are current for each request.
      */
     protected final Map<String, String> getParams() {
-        if (cachedParams == null) {
+        {
             e ce = new e();
             ce.a(TextLookupOne.ۮۂۍۛ۹ۈۛۄ(2894), BillingStringsC._۫ۤ۫۱ۦۜ۬_ۚۛۛ(634));
             ce.a(CallbackStrings._۫ۤ۫۱ۦۜ۬_ۚۛۛ(3028), Build.VERSION.RELEASE);

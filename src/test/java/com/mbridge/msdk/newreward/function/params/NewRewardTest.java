@@ -39,14 +39,15 @@ public class NewRewardTest {
         params.setDisplayType(com.mbridge.msdk.newreward.function.d.b.g.b);
         params.setExtraData("x&y");
 
+        // The common params are built anew for each request, with the time and sign of that call.
         Map<String, String> common = params.getParams();
-        assertSame(common, params.getParams());
+        assertNotSame(common, params.getParams());
         assertEquals(Build.VERSION.RELEASE, common.get(lookup(3028)));
         // The sign is the MD5 of the time sent and the app secret sent.
         assertEquals(SameMD5.getMD5(common.get(lookup(243)) + common.get(lookup(2899))), common.get(lookup(2885)));
 
         Map<String, String> built = params.buildParams();
-        assertTrue(built.entrySet().containsAll(common.entrySet()));
+        assertTrue(built.keySet().containsAll(common.keySet()));
         assertEquals("[unit 7]", built.get(lookup(2805)));
         assertEquals("x&y", built.get(lookup(7692)));
         String query = params.toQueryString();
@@ -66,7 +67,7 @@ public class NewRewardTest {
         adapter.put("adapter_model", new com.mbridge.msdk.newreward.a.e());
         adapter.put(lookup(6465), new com.mbridge.msdk.newreward.function.c.c());
         BaseParams reward = ParamsFactory.getInstance().createParams(adapter, e.b);
-        assertTrue(((com.mbridge.msdk.newreward.function.g.d) reward).f().entrySet().containsAll(common.entrySet()));
+        assertTrue(((com.mbridge.msdk.newreward.function.g.d) reward).f().keySet().containsAll(common.keySet()));
     }
 
     @Test
