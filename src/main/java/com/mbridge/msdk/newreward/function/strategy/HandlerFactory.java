@@ -79,7 +79,8 @@ public class HandlerFactory {
             case M:
                 result = new ControllerInitHandler();
                 break;
-            // J always yields the same AdLoadHandler, so its controller is shared across loads.
+            // J always yields the same AdLoadHandler, so its controller is shared across loads of one
+            // ad model and command manager.
             // Other unlisted keys return null.
             case J:
                 //加个缓存

@@ -19,9 +19,11 @@ import unnamed.u6fbu6fa_u6f7u6e4u6fa;
 public final class AdLoadHandler implements com.mbridge.msdk.newreward.function.c.b.d {
     /**
      * Built on the first call that has an ad model and command manager, then kept. Later calls
-     * reuse it even if they pass a different ad model or command manager.
+     * reuse it only while they pass the same ad model and command manager.
      */
     private com.mbridge.msdk.newreward.function.b.a_2 controller;
+    private com.mbridge.msdk.newreward.a.e controllerAdModel;
+    private com.mbridge.msdk.newreward.function.c.c controllerCommandManager;
 
     /**
      * Expects a Map and returns null if it, the ad model or the command manager is missing. The
@@ -61,9 +63,11 @@ public final class AdLoadHandler implements com.mbridge.msdk.newreward.function.
             traceloadType = (int) reqMap.get(u6fbu6f5u6ecu6f6u6c6u6f7u6d5._۫ۤ۫۱ۦۜ۬_ۚۛۛ(6806));
         }
 
-        if (controller == null) {
+        if (controller == null || controllerAdModel != adModel || controllerCommandManager != commandManager) {
             // The second argument is true only when p() returns 287.
             controller = new com.mbridge.msdk.newreward.function.b.a_2(adModel.A(), adModel.p() == 287, commandManager);
+            controllerAdModel = adModel;
+            controllerCommandManager = commandManager;
         }
 
         com.mbridge.msdk.foundation.same.report.d.b reportDataGenerater = new com.mbridge.msdk.foundation.same.report.d.b();
