@@ -217,18 +217,18 @@ class RemoteConfig(
                     } else if (data is IntArray) {
                         // Arrays are rebuilt at the JSON array's length, so a server array of 3
                         // items replaces a default of 5.
-                        val `as` = json.getJSONArray(name)
-                        val `is` = IntArray(`as`.length())
-                        data = `is`
-                        for (i in `is`.indices) {
-                            `is`[i] = `as`.getInt(i)
+                        val array = json.getJSONArray(name)
+                        val values = IntArray(array.length())
+                        data = values
+                        for (i in values.indices) {
+                            values[i] = array.getInt(i)
                         }
                     } else if (data is Array<*> && data.isArrayOf<Int>()) {
-                        val `as` = json.getJSONArray(name)
-                        val `is` = arrayOfNulls<Int>(`as`.length())
-                        data = `is`
-                        for (i in `is`.indices) {
-                            `is`[i] = `as`.getInt(i)
+                        val array = json.getJSONArray(name)
+                        val values = arrayOfNulls<Int>(array.length())
+                        data = values
+                        for (i in values.indices) {
+                            values[i] = array.getInt(i)
                         }
                     } else if ((data as? Array<String>) != null) {
                         val array = json.getJSONArray(name)
@@ -238,39 +238,39 @@ class RemoteConfig(
                             strings[i] = array.getString(i)
                         }
                     } else if (data is FloatArray) {
-                        val fs = json.getJSONArray(name)
-                        val fs2 = FloatArray(fs.length())
-                        data = fs2
-                        for (i in fs2.indices) {
-                            fs2[i] = fs.getDouble(i).toFloat()
+                        val array = json.getJSONArray(name)
+                        val values = FloatArray(array.length())
+                        data = values
+                        for (i in values.indices) {
+                            values[i] = array.getDouble(i).toFloat()
                         }
                     } else if (data is DoubleArray) {
-                        val fs = json.getJSONArray(name)
-                        val fs2 = DoubleArray(fs.length())
-                        data = fs2
-                        for (i in fs2.indices) {
-                            fs2[i] = fs.getDouble(i)
+                        val array = json.getJSONArray(name)
+                        val values = DoubleArray(array.length())
+                        data = values
+                        for (i in values.indices) {
+                            values[i] = array.getDouble(i)
                         }
                     } else if (data is LongArray) {
-                        val fs = json.getJSONArray(name)
-                        val fs2 = LongArray(fs.length())
-                        data = fs2
-                        for (i in fs2.indices) {
-                            fs2[i] = fs.getLong(i)
+                        val array = json.getJSONArray(name)
+                        val values = LongArray(array.length())
+                        data = values
+                        for (i in values.indices) {
+                            values[i] = array.getLong(i)
                         }
                     } else if (data is BooleanArray) {
-                        val fs = json.getJSONArray(name)
-                        val fs2 = BooleanArray(fs.length())
-                        data = fs2
-                        for (i in fs2.indices) {
-                            fs2[i] = fs.getBoolean(i)
+                        val array = json.getJSONArray(name)
+                        val values = BooleanArray(array.length())
+                        data = values
+                        for (i in values.indices) {
+                            values[i] = array.getBoolean(i)
                         }
                     } else if (data is Array<*> && data.isArrayOf<Boolean>()) {
-                        val `as` = json.getJSONArray(name)
-                        val `is` = arrayOfNulls<Boolean>(`as`.length())
-                        data = `is`
-                        for (i in `is`.indices) {
-                            `is`[i] = `as`.getBoolean(i)
+                        val array = json.getJSONArray(name)
+                        val values = arrayOfNulls<Boolean>(array.length())
+                        data = values
+                        for (i in values.indices) {
+                            values[i] = array.getBoolean(i)
                         }
                     }
                 }
