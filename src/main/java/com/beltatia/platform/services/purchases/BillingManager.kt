@@ -20,7 +20,7 @@ class BillingManager(
     /**
      * Mode 0 is Context.MODE_PRIVATE.
      */
-    private val sharedPrefs = context.getSharedPreferences(PREFS_NAME, 0)
+    private val sharedPrefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
     private val freeTrialHandler by lazy {
         FreeTrialHandler(sharedPrefs)
     }

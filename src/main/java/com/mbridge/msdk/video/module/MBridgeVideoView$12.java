@@ -30,9 +30,9 @@ final class MBridgeVideoView$12 implements g {
     public final void a(final a_2 s) {
         if (s != null) {
             if (this.container != null && s.a() != null) {
-                // Match-parent params (-1, -1) make the rendered view fill the container. Nothing
+                // Match-parent params make the rendered view fill the container. Nothing
                 // is added when the container or the view is null.
-                s.a().setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+                s.a().setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
                 this.container.addView(s.a());
             }
             if (s.b() != null) {

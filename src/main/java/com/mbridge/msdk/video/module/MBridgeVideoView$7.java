@@ -1,5 +1,7 @@
 package com.mbridge.msdk.video.module;
 
+import android.view.View;
+
 import com.mbridge.msdk.foundation.same.report.d.c;
 import com.mbridge.msdk.foundation.same.report.d.d;
 import com.mbridge.msdk.mbsignalcommon.commonwebview.CommonWebView;
@@ -18,7 +20,7 @@ final class MBridgeVideoView$7 implements CommonWebView.a_2 {
     @Override
     public final void a() {
         if (this.videoView.aQ != null) {
-            this.videoView.aQ.setVisibility(0);
+            this.videoView.aQ.setVisibility(View.VISIBLE);
             final d d = new d();
             d.a(TextLookupOne.textFor(1134), 1);
             c.a().a(StringLookupSix.resolve(18566), this.videoView.b_3, d);

@@ -88,9 +88,9 @@ public class KvStore {
                     return 0L;
                 }
             } else if (this.prefs == null && context != null) {
-                // Mode 0 is MODE_PRIVATE. The preferences are opened once and reused by later
+                // The preferences are opened once and reused by later
                 // calls.
-                this.prefs = context.getSharedPreferences(KV, 0);
+                this.prefs = context.getSharedPreferences(KV, Context.MODE_PRIVATE);
                 return Long.valueOf(this.prefs.getLong(key, 0L));
             } else {
                 // Reached once prefs was opened by an earlier call on the fallback path.
@@ -138,7 +138,7 @@ public class KvStore {
                     return "";
                 }
             } else if (this.prefs == null && context != null) {
-                this.prefs = context.getSharedPreferences(KV, 0);
+                this.prefs = context.getSharedPreferences(KV, Context.MODE_PRIVATE);
                 return this.prefs.getString(key, "");
             } else {
                 return this.prefs.getString(key, "");
@@ -186,7 +186,7 @@ public class KvStore {
                     return defaultValue;
                 }
             } else if (this.prefs == null && context != null) {
-                this.prefs = context.getSharedPreferences(KV, 0);
+                this.prefs = context.getSharedPreferences(KV, Context.MODE_PRIVATE);
                 return this.prefs.getInt(key, defaultValue);
             } else {
                 return this.prefs.getInt(key, defaultValue);
@@ -236,7 +236,7 @@ public class KvStore {
                 } catch (Exception e3) {
                 }
             } else if (this.prefs == null && context != null) {
-                this.prefs = context.getSharedPreferences(KV, 0);
+                this.prefs = context.getSharedPreferences(KV, Context.MODE_PRIVATE);
                 SharedPreferences.Editor editprefs = this.prefs.edit();
                 editprefs.putLong(key, value);
                 // apply() updates memory at once and writes to disk in the background.
@@ -287,7 +287,7 @@ public class KvStore {
                 } catch (Exception e3) {
                 }
             } else if (this.prefs == null && context != null) {
-                this.prefs = context.getSharedPreferences(KV, 0);
+                this.prefs = context.getSharedPreferences(KV, Context.MODE_PRIVATE);
                 SharedPreferences.Editor editprefs = this.prefs.edit();
                 editprefs.putInt(key, value);
                 editprefs.apply();
@@ -337,7 +337,7 @@ public class KvStore {
                 } catch (Exception e3) {
                 }
             } else if (this.prefs == null && context != null) {
-                this.prefs = context.getSharedPreferences(KV, 0);
+                this.prefs = context.getSharedPreferences(KV, Context.MODE_PRIVATE);
                 SharedPreferences.Editor editprefs = this.prefs.edit();
                 editprefs.putString(key, value);
                 editprefs.apply();
@@ -382,7 +382,7 @@ public class KvStore {
             } catch (Exception e2) {
             }
         } else if (this.prefs == null && context != null) {
-            this.prefs = context.getSharedPreferences(KV, 0);
+            this.prefs = context.getSharedPreferences(KV, Context.MODE_PRIVATE);
             SharedPreferences.Editor editprefs = this.prefs.edit();
             editprefs.remove(key).apply();
         } else {
