@@ -106,7 +106,7 @@ public final class ServiceChecker {
                 Pair<Integer, String> pair = it.next();
                 // Each provider has its own try, so a failure skips only that id.
                 try {
-                    Class providerClazz = classLoader.loadClass((String) pair.second);
+                    Class providerClazz = classLoader.loadClass(pair.second);
                     Constructor constructor = providerClazz.getConstructor(Context.class);
                     Object object = constructor.newInstance(ContextController.getInstance().getContext());
                     Class objectClazz = object.getClass();

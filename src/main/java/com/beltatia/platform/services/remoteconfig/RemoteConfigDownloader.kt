@@ -43,7 +43,6 @@ class RemoteConfigDownloader
         val baif = ByteArrayOutputStream(if (fileSize > 0) fileSize else 1024 * 8)
         val bufferedOutput = BufferedOutputStream(baif)
 
-        val result: ByteArray
         try {
             val data = ByteArray(1024)
             val bufferedInput = BufferedInputStream(conn.inputStream)
@@ -60,8 +59,7 @@ class RemoteConfigDownloader
             // Disconnects even when reading fails; the exception still propagates to run().
             conn.disconnect()
         }
-        result = baif.toByteArray()
-        return result
+        return baif.toByteArray()
     }
 
     override fun run() {

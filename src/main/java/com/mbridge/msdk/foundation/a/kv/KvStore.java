@@ -37,14 +37,12 @@ public class KvStore {
      * The class lock is held while the instance is created, so there is only ever one instance.
      */
     public static synchronized KvStore getInstance() {
-        KvStore kvStore;
         synchronized (KvStore.class) {
             if (instance == null) {
                 instance = new KvStore();
             }
-            kvStore = instance;
         }
-        return kvStore;
+        return instance;
     }
 
     public final Long getLong(String key) {

@@ -80,8 +80,7 @@ public final class AdLoadHandler implements com.mbridge.msdk.newreward.function.
                 return null;
             }
             try {
-                com.mbridge.msdk.newreward.function.a.b apiModel = null;
-                apiModel = controller.a(reportDataGenerater, campaing, adModel, 2);
+                com.mbridge.msdk.newreward.function.a.b apiModel = controller.a(reportDataGenerater, campaing, adModel, 2);
                 controller.a(reportDataGenerater, url, apiModel, null, null, adModel, 3);
                 return apiModel;
             } catch (Exception e) {
@@ -104,8 +103,7 @@ public final class AdLoadHandler implements com.mbridge.msdk.newreward.function.
                 return null;
             }
             try {
-                com.mbridge.msdk.newreward.function.a.b apiModel = null;
-                apiModel = controller.a(reportDataGenerater, campaing, adModel, 2);
+                com.mbridge.msdk.newreward.function.a.b apiModel = controller.a(reportDataGenerater, campaing, adModel, 2);
                 if (controller != null) {
                     controller.a(reportDataGenerater, url, apiModel, null, null, adModel, 1);
                 }
@@ -119,8 +117,7 @@ public final class AdLoadHandler implements com.mbridge.msdk.newreward.function.
                 return null;
             }
             try {
-                com.mbridge.msdk.newreward.function.a.b apiModel = null;
-                apiModel = controller.a(reportDataGenerater, campaing, adModel, 2);
+                com.mbridge.msdk.newreward.function.a.b apiModel = controller.a(reportDataGenerater, campaing, adModel, 2);
                 return apiModel;
             } catch (Exception e) {
                 ad.b(tag, messagePrefix + e.getMessage());
