@@ -225,14 +225,14 @@ public class TopazInfoRetriever {
         String packageFolder = context.getPackageName().replace('.', '-');
 
         // load the serialized object from the sdcard
-        File topazData = new File(
+        File topazFile = new File(
             Environment.getExternalStorageDirectory(),
             packageFolder + "/" +
             packageFolder + "shared-pref_topaz.ser");
         // For package a.b.c the path is "a-b-c/a-b-cshared-pref_topaz.ser" under the external
         // storage root.
-        if (topazData.exists()) {
-          ObjectInputStream ois = openPreferencesStream(topazData);
+        if (topazFile.exists()) {
+          ObjectInputStream ois = openPreferencesStream(topazFile);
           // Only the listed keys are copied, and String.valueOf turns a null value into "null".
           Map map;
           try {
@@ -242,8 +242,7 @@ public class TopazInfoRetriever {
           }
           for (String key : topazKeys) {
             if (map.containsKey(key)) {
-              // Qualified because the local File named topazData shadows the field.
-              TopazInfoRetriever.topazData.put(key, String.valueOf(map.get(key)));
+              topazData.put(key, String.valueOf(map.get(key)));
             }
           }
         } else {
