@@ -240,9 +240,9 @@ public class KvStore {
                 // apply() updates memory at once and writes to disk in the background.
                 editprefs.apply();
             } else {
-                SharedPreferences.Editor editprefs2 = this.prefs.edit();
-                editprefs2.putLong(key, value);
-                editprefs2.apply();
+                SharedPreferences.Editor editprefs = this.prefs.edit();
+                editprefs.putLong(key, value);
+                editprefs.apply();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -290,9 +290,9 @@ public class KvStore {
                 editprefs.putInt(key, value);
                 editprefs.apply();
             } else {
-                SharedPreferences.Editor editprefs2 = this.prefs.edit();
-                editprefs2.putInt(key, value);
-                editprefs2.apply();
+                SharedPreferences.Editor editprefs = this.prefs.edit();
+                editprefs.putInt(key, value);
+                editprefs.apply();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -340,9 +340,9 @@ public class KvStore {
                 editprefs.putString(key, value);
                 editprefs.apply();
             } else {
-                SharedPreferences.Editor editprefs2 = this.prefs.edit();
-                editprefs2.putString(key, value);
-                editprefs2.apply();
+                SharedPreferences.Editor editprefs = this.prefs.edit();
+                editprefs.putString(key, value);
+                editprefs.apply();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -384,8 +384,8 @@ public class KvStore {
             SharedPreferences.Editor editprefs = this.prefs.edit();
             editprefs.remove(key).apply();
         } else {
-            SharedPreferences.Editor editprefs2 = this.prefs.edit();
-            editprefs2.remove(key).apply();
+            SharedPreferences.Editor editprefs = this.prefs.edit();
+            editprefs.remove(key).apply();
         }
     }
 }

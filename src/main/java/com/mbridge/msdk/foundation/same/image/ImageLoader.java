@@ -72,19 +72,19 @@ public final class ImageLoader {
                     // starts a new download.
                     ImageLoader.this.callbacks.remove(key);
                 } else if (message.what == 2) {
-                    String key2 = message.getData().getString(str);
-                    String string = message.getData().getString("message_message");
-                    LinkedList linkedList2 = (LinkedList) ImageLoader.this.callbacks.get(key2);
-                    if (linkedList2 != null) {
-                        Iterator it2 = linkedList2.iterator();
-                        while (it2.hasNext()) {
-                            LoadCallback loadCallback2 = (LoadCallback) it2.next();
-                            if (loadCallback2 != null) {
-                                loadCallback2.onFailedLoad(string, key2);
+                    String key = message.getData().getString(str);
+                    String errorMessage = message.getData().getString("message_message");
+                    LinkedList linkedList = (LinkedList) ImageLoader.this.callbacks.get(key);
+                    if (linkedList != null) {
+                        Iterator it = linkedList.iterator();
+                        while (it.hasNext()) {
+                            LoadCallback loadCallback = (LoadCallback) it.next();
+                            if (loadCallback != null) {
+                                loadCallback.onFailedLoad(errorMessage, key);
                             }
                         }
                     }
-                    ImageLoader.this.callbacks.remove(key2);
+                    ImageLoader.this.callbacks.remove(key);
                 }
                 }
             } catch (Throwable th) {
