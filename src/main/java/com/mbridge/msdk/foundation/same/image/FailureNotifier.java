@@ -30,6 +30,8 @@ final class FailureNotifier implements Runnable {
             this.callback.onFailedLoad(this.message, this.key);
 
             try {
+                // The loader's async route adds waiters on its executor under the same lock.
+                synchronized (this.loader.callbacks) {
                 LinkedList linkedList = (LinkedList) this.loader.callbacks.get(this.key);
                 if (linkedList != null) {
                     // The own callback is removed so it receives the failure only once.
@@ -43,6 +45,7 @@ final class FailureNotifier implements Runnable {
                     }
                 }
                 this.loader.callbacks.remove(this.key);
+                }
             }  catch (Throwable e) {
                 LogTool.error(u6ca_u6dfu6df.ۄ_۸ۉ_ۭۘۨ_(2114), e.getMessage());
             }

@@ -31,6 +31,8 @@ final class SuccessNotifier implements Runnable {
             this.callback.onSuccessLoad(this.bitmap, this.key);
 
             try {
+                // The loader's async route adds waiters on its executor under the same lock.
+                synchronized (this.loader.callbacks) {
                 LinkedList linkedList = (LinkedList) this.loader.callbacks.get(this.key);
                 if (linkedList != null) {
                     // The own callback is removed first so it is not notified twice.
@@ -45,6 +47,7 @@ final class SuccessNotifier implements Runnable {
                 }
                 // Clearing the entry lets a later request for this key start a fresh load.
                 this.loader.callbacks.remove(this.key);
+                }
             }  catch (Throwable e) {
                 LogTool.error(u6fau6f7u6e6u6eau6e8u6cc_u6d2_u6e8u6d9u6e8u6c1u6c7._۵ۺۜ۠(2114), e.getMessage());
             }
