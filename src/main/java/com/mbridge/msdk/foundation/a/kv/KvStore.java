@@ -45,6 +45,20 @@ public class KvStore {
         return instance;
     }
 
+    /**
+     * Builds FastKV under this store's lock, so concurrent first calls build it only once. A failed
+     * build leaves it null, to be tried again on the next call.
+     */
+    private synchronized void buildFastKv(String KV) {
+        if (this.fastKv == null) {
+            try {
+                this.fastKv = new FastKV.Builder(DirectoryManager.getPath(DirType.FAST_KV), KV).build();
+            } catch (Exception e) {
+                this.fastKv = null;
+            }
+        }
+    }
+
     public final Long getLong(String key) {
         Context context;
         boolean useFastKv;
@@ -66,15 +80,7 @@ public class KvStore {
             // it null and is tried again on the next call, falling back to SharedPreferences for
             // this call.
             if (useFastKv && this.fastKv == null) {
-                synchronized (this) {
-                    if (this.fastKv == null) {
-                        try {
-                            this.fastKv = new FastKV.Builder(DirectoryManager.getPath(DirType.FAST_KV), KV).build();
-                        } catch (Exception e2) {
-                            this.fastKv = null;
-                        }
-                    }
-                }
+                buildFastKv(KV);
             }
             // The local copy means the null check and the read see the same reference.
             FastKV fastKV = this.fastKv;
@@ -86,8 +92,7 @@ public class KvStore {
                     return 0L;
                 }
             } else if (this.prefs == null && context != null) {
-                // The preferences are opened once and reused by later
-                // calls.
+                // The preferences are opened once and reused by later calls.
                 this.prefs = context.getSharedPreferences(KV, Context.MODE_PRIVATE);
                 return Long.valueOf(this.prefs.getLong(key, 0L));
             } else {
@@ -118,15 +123,7 @@ public class KvStore {
         String KV = _u6f8u6d6u6dau6ebu6f7u6cfu6e4u6eeu6ebu6efu6cbu6c2u6dfu6e3u6e5._۷ۃ_ۺ۵ۢ_(2050);
         try {
             if (useFastKv && this.fastKv == null) {
-                synchronized (this) {
-                    if (this.fastKv == null) {
-                        try {
-                            this.fastKv = new FastKV.Builder(DirectoryManager.getPath(DirType.FAST_KV), KV).build();
-                        } catch (Exception e2) {
-                            this.fastKv = null;
-                        }
-                    }
-                }
+                buildFastKv(KV);
             }
             FastKV fastKV = this.fastKv;
             if (fastKV != null) {
@@ -166,15 +163,7 @@ public class KvStore {
         String KV = u6fau6d0u6dbu6f4u6ce.ۥۨ_ۘۂ۶ۮ_(2050);
         try {
             if (useFastKv && this.fastKv == null) {
-                synchronized (this) {
-                    if (this.fastKv == null) {
-                        try {
-                            this.fastKv = new FastKV.Builder(DirectoryManager.getPath(DirType.FAST_KV), KV).build();
-                        } catch (Exception e2) {
-                            this.fastKv = null;
-                        }
-                    }
-                }
+                buildFastKv(KV);
             }
             FastKV fastKV = this.fastKv;
             if (fastKV != null) {
@@ -216,15 +205,7 @@ public class KvStore {
         String KV = _u6cau6efu6e4u6d9u6eau6f5u6fc_u6c1u6e6u6d6.ۄ_۸ۉ_ۭۘۨ_(2050);
         try {
             if (useFastKv && this.fastKv == null) {
-                synchronized (this) {
-                    if (this.fastKv == null) {
-                        try {
-                            this.fastKv = new FastKV.Builder(DirectoryManager.getPath(DirType.FAST_KV), KV).build();
-                        } catch (Exception e2) {
-                            this.fastKv = null;
-                        }
-                    }
-                }
+                buildFastKv(KV);
             }
             FastKV fastKV = this.fastKv;
             if (fastKV != null) {
@@ -268,15 +249,7 @@ public class KvStore {
         String KV = _u6f1u6fau6e5u6ceu6f4u6eau6c6u6e4u6f5u6d9u6f5u6c7u6f1u6e1u6e0._۵ۺۜ۠(2050);
         try {
             if (useFastKv && this.fastKv == null) {
-                synchronized (this) {
-                    if (this.fastKv == null) {
-                        try {
-                            this.fastKv = new FastKV.Builder(DirectoryManager.getPath(DirType.FAST_KV), KV).build();
-                        } catch (Exception e2) {
-                            this.fastKv = null;
-                        }
-                    }
-                }
+                buildFastKv(KV);
             }
             FastKV fastKV = this.fastKv;
             if (fastKV != null) {
@@ -318,15 +291,7 @@ public class KvStore {
         String KV = u6c2u6cbu6d7u6f0u6d7u6cdu6c3u6cau6c2u6d0u6fau6c8u6f0u6e0u6e6.ۥۨ_ۘۂ۶ۮ_(2050);
         try {
             if (useFastKv && this.fastKv == null) {
-                synchronized (this) {
-                    if (this.fastKv == null) {
-                        try {
-                            this.fastKv = new FastKV.Builder(DirectoryManager.getPath(DirType.FAST_KV), KV).build();
-                        } catch (Exception e2) {
-                            this.fastKv = null;
-                        }
-                    }
-                }
+                buildFastKv(KV);
             }
             FastKV fastKV = this.fastKv;
             if (fastKV != null) {
@@ -363,15 +328,7 @@ public class KvStore {
         boolean useFastKv = this.useFastKv;
         KV = _u6e8u6ebu6c4u6e7u6dbu6f0u6d3_u6f6u6ceu6ff._۫ۤ۫۱ۦۜ۬_ۚۛۛ(2050);
         if (useFastKv && this.fastKv == null) {
-            synchronized (this) {
-                if (this.fastKv == null) {
-                    try {
-                        this.fastKv = new FastKV.Builder(DirectoryManager.getPath(DirType.FAST_KV), KV).build();
-                    } catch (Exception e) {
-                        this.fastKv = null;
-                    }
-                }
-            }
+            buildFastKv(KV);
         }
         FastKV fastKV = this.fastKv;
         if (fastKV != null) {
