@@ -30,7 +30,7 @@ class ABTestUpdateListener(
      * This is the retry budget while retry mode is on. From 3, two failures force an update and
      * the third gives up.
      */
-    private var retryCount = 3
+    private var retryCount = RETRY_BUDGET
 
     private fun eventAlreadySent(eventName: String, params: Map<String, String>): Boolean {
         val serializedEvent = getSerializedEvent(eventName, params)
@@ -59,7 +59,7 @@ class ABTestUpdateListener(
         if (managerSharedState.isRetryModeEnabled) {
             if (--retryCount <= 0) {
                 managerSharedState.isRetryModeEnabled = false
-                retryCount = 3
+                retryCount = RETRY_BUDGET
                 abTestListener.onTestsHandled(false)
             } else {
                 remoteConfig.forceUpdate()
@@ -136,5 +136,9 @@ class ABTestUpdateListener(
 
     override fun onUpdateUnnecessary() {
         abTestListener.onTestsHandled(true)
+    }
+
+    companion object {
+        private const val RETRY_BUDGET = 3
     }
 }
