@@ -29,15 +29,14 @@ import unnamed.TextLookupFive;
 import unnamed.TextLookupSix;
 
 /**
- * Base for request parameter sets. It holds one map of common values that every subclass shares.
+ * Base for request parameter sets. It builds the map of common values that every subclass starts
+ * from.
  */
 public abstract class BaseParams {
-    // Common request parameters, rebuilt on each call.
-    private static Map<String, String> cachedParams;
 
     /**
-     * The map is built anew on every call and kept in a static field, so the timestamp, its digest
-     * and the network values are current for each request.
+     * The map is built anew on every call, so the timestamp, its digest and the network values are
+     * current for each request.
      */
     protected final Map<String, String> getParams() {
         {
@@ -94,9 +93,7 @@ public abstract class BaseParams {
             } else {
                 ce.a(TextLookupTwo._۫ۤ۫۱ۦۜ۬_ۚۛۛ(2885), SameMD5.getMD5(currentTime + appSecret));
             }
-            // The cache is assigned only after every entry has been added.
-            cachedParams = ce.a();
+            return ce.a();
         }
-        return cachedParams;
     }
 }
